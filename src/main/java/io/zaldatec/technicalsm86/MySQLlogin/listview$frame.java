@@ -33,95 +33,95 @@ public class listview$frame extends ModuleBody {
    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
       switch (moduleMethod.selector) {
          case 17:
-            return listview.lambda2();
+            return listview.nullValue();
          case 18:
             // $define returns nothing, so the empty Values is returned to give the call a result.
             this.$main.$define();
             return Values.empty;
          case 19:
-            return listview.lambda3();
+            return listview.sqlKeyValue();
          case 20:
-            return listview.lambda4();
+            return listview.list1Value();
          case 21:
-            return listview.lambda5();
+            return listview.urlValue();
          case 24:
-            return listview.lambda7();
+            return listview.runQueryValue();
          case 25:
-            return listview.lambda9();
+            return listview.bidsValue();
          case 26:
-            return listview.lambda10();
+            return listview.setFormProperties();
          case 27:
             return this.$main.listview$Initialize();
          case 28:
-            return listview.lambda11();
+            return listview.initBkcolourRepl();
          case 29:
-            return listview.lambda12();
+            return listview.initBkcolour();
          case 30:
-            return listview.lambda13();
+            return listview.initVerticalArrangement1Repl();
          case 31:
-            return listview.lambda14();
+            return listview.initVerticalArrangement1();
          case 32:
-            return listview.lambda15();
+            return listview.initLabel7Repl();
          case 33:
-            return listview.lambda16();
+            return listview.initLabel7();
          case 34:
-            return listview.lambda17();
+            return listview.initLabel8Repl();
          case 35:
-            return listview.lambda18();
+            return listview.initLabel8();
          case 36:
-            return listview.lambda19();
+            return listview.initAppiconRepl();
          case 37:
-            return listview.lambda20();
+            return listview.initAppicon();
          case 38:
-            return listview.lambda21();
+            return listview.initAppnameRepl();
          case 39:
-            return listview.lambda22();
+            return listview.initAppname();
          case 40:
-            return listview.lambda23();
+            return listview.initLabel6Repl();
          case 41:
-            return listview.lambda24();
+            return listview.initLabel6();
          case 42:
-            return listview.lambda25();
+            return listview.initLabel5Repl();
          case 43:
-            return listview.lambda26();
+            return listview.initLabel5();
          case 44:
-            return listview.lambda27();
+            return listview.initLabel3Repl();
          case 45:
-            return listview.lambda28();
+            return listview.initLabel3();
          case 46:
-            return listview.lambda29();
+            return listview.initLabel2Repl();
          case 47:
-            return listview.lambda30();
+            return listview.initLabel2();
          case 48:
-            return listview.lambda31();
+            return listview.initLabel4Repl();
          case 49:
-            return listview.lambda32();
+            return listview.initLabel4();
          case 50:
-            return listview.lambda33();
+            return listview.initInstallbtnRepl();
          case 51:
-            return listview.lambda34();
+            return listview.initInstallbtn();
          case 52:
             return this.$main.installbtn$Click();
          case 54:
-            return listview.lambda35();
+            return listview.initActivityStarter1Repl();
          case 55:
-            return listview.lambda36();
+            return listview.initActivityStarter1();
          case 56:
-            return listview.lambda37();
+            return listview.initClock1Repl();
          case 57:
-            return listview.lambda38();
+            return listview.initClock1();
          case 58:
             return this.$main.Clock1$Timer();
          case 59:
-            return listview.lambda39();
+            return listview.initClock2Repl();
          case 60:
-            return listview.lambda40();
+            return listview.initClock2();
          case 61:
             return this.$main.Clock2$Timer();
          case 62:
-            return listview.lambda41();
+            return listview.initFacebookInterstitial1Repl();
          case 63:
-            return listview.lambda42();
+            return listview.initFacebookInterstitial1();
          default:
             // Any selector not listed falls back to ModuleBody's handling.
             return super.apply0(moduleMethod);
@@ -363,9 +363,9 @@ public class listview$frame extends ModuleBody {
                this.$main.processException(object);
                return Values.empty;
             case 22:
-               return listview.lambda6(object);
+               return listview.runQueryRepl(object);
             case 23:
-               return listview.lambda8(object);
+               return listview.runQuery(object);
             default:
                return super.apply1(moduleMethod, object);
          }

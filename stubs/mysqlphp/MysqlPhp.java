@@ -1,0 +1,130 @@
+// Stand-in for the app's server endpoint mysql.php (http://appserver.example/mysql.php and
+// http://www.appserver.example/mysql.php), which the first commit does not hold and which can't be had.
+// A small HTTP server on a loopback port (JDK com.sun.net.httpserver) that hands each POSTed statement
+// on to MariaDB through JDBC. The app reaches it by the JVM's proxy setting (http.proxyHost=127.0.0.1,
+// http.proxyPort=port()), so its request lines are absolute-form and are routed by the URI's path.
+//
+// Request: POST, application/x-www-form-urlencoded body key=<k>&query=<sql>.
+// Replies (text, UTF-8): key missing or wrong: 401 "Invalid key"; a statement with rows: 200 text/csv,
+// the column names, then one line a row, fields joined by "," and lines by "\n" (no trailing newline,
+// SQL NULL as an empty field); any other statement: 201 with the update count; a failing statement:
+// 400 with the database's message. Not POST: 405; another path: 404; database unreachable: 500.
+//
+// Settings (system property, else environment variable, else default): mysqlphp.port / MYSQLPHP_PORT (0 =
+// any free port), mysqlphp.db / MYSQLPHP_DB (mysqllogin), mysqlphp.user / MYSQLPHP_USER (mysqllogin),
+// mysqlphp.password / MYSQLPHP_PASSWORD (mysqllogin), mysqlphp.dbport / MYSQLPHP_DBPORT (3306),
+// mysqlphp.key / MYSQLPHP_KEY (YOUR_SQL_KEY).
+package mysqlphp;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+
+public final class MysqlPhp {
+    private final HttpServer server;
+    private final String url, key;
+    private final Properties login = new Properties();
+
+    private MysqlPhp(HttpServer server) {
+        this.server = server;
+        // Connector 4 asks for TLS by default; the loopback server here has none.
+        url = "jdbc:mariadb://127.0.0.1:" + setting("dbport", "3306") + "/" + setting("db", "mysqllogin") + "?sslMode=disable";
+        login.setProperty("user", setting("user", "mysqllogin"));
+        login.setProperty("password", setting("password", "mysqllogin"));
+        key = setting("key", "YOUR_SQL_KEY");
+    }
+
+    static String setting(String name, String fallback) {
+        String v = System.getProperty("mysqlphp." + name);
+        if (v == null) v = System.getenv("MYSQLPHP_" + name.toUpperCase());
+        return v == null || v.isEmpty() ? fallback : v;
+    }
+
+    /** Starts the stand-in on the configured loopback port and returns it. */
+    public static MysqlPhp start() throws IOException {
+        int port = Integer.parseInt(setting("port", "0"));
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        MysqlPhp php = new MysqlPhp(server);
+        // The JDK server matches contexts by the request URI's path, so absolute-form request lines
+        // (POST http://appserver.example/mysql.php HTTP/1.1) land here as well as origin-form ones.
+        server.createContext("/", php::handle);
+        server.start();
+        return php;
+    }
+
+    public int port() { return server.getAddress().getPort(); }
+
+    public void stop() { server.stop(0); }
+
+    private void handle(HttpExchange ex) throws IOException {
+        try (ex) {
+            if (!"/mysql.php".equals(ex.getRequestURI().getPath())) { reply(ex, 404, "text/plain", "Not found"); return; }
+            if (!"POST".equals(ex.getRequestMethod())) { reply(ex, 405, "text/plain", "POST only"); return; }
+            Map<String, String> form = new HashMap<>();
+            for (String pair : new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) form.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                                     URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+            if (!key.equals(form.get("key"))) { reply(ex, 401, "text/plain", "Invalid key"); return; }
+            Connection conn;
+            try {
+                // The driver is used directly, not through DriverManager, so that it works whichever
+                // class loader (a test sandbox's too) loaded this class.
+                conn = new org.mariadb.jdbc.Driver().connect(url, login);
+            } catch (SQLException e) { reply(ex, 500, "text/plain", "Database unavailable: " + message(e)); return; }
+            try (conn; Statement st = conn.createStatement()) {
+                if (st.execute(form.getOrDefault("query", ""))) {
+                    reply(ex, 200, "text/csv", csv(st.getResultSet()));
+                } else {
+                    reply(ex, 201, "text/plain", String.valueOf(st.getUpdateCount()));
+                }
+            } catch (SQLException e) { reply(ex, 400, "text/plain", message(e)); }
+        }
+    }
+
+    private static String csv(ResultSet rs) throws SQLException {
+        ResultSetMetaData md = rs.getMetaData();
+        StringBuilder out = new StringBuilder();
+        for (int i = 1; i <= md.getColumnCount(); i++) out.append(i > 1 ? "," : "").append(md.getColumnLabel(i));
+        while (rs.next()) {
+            out.append('\n');
+            for (int i = 1; i <= md.getColumnCount(); i++) {
+                String v = rs.getString(i);
+                out.append(i > 1 ? "," : "").append(v == null ? "" : v);
+            }
+        }
+        return out.toString();
+    }
+
+    /** The database's own message, without the driver's "(conn=N) " prefix. */
+    private static String message(SQLException e) {
+        String m = String.valueOf(e.getMessage());
+        return m.startsWith("(conn=") && m.indexOf(") ") > 0 ? m.substring(m.indexOf(") ") + 2) : m;
+    }
+
+    private static void reply(HttpExchange ex, int code, String type, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", type + "; charset=UTF-8");
+        ex.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream os = ex.getResponseBody()) { os.write(bytes); }
+    }
+
+    /** Starts the stand-in, prints its port and keeps running until the process ends. */
+    public static void main(String[] args) throws IOException {
+        System.out.println(start().port());
+    }
+}
