@@ -123,6 +123,10 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** Turns what a component hands to a handler into the runtime's own values. */
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean) {
+            // reflection may box a new Boolean; the screens test against Boolean.FALSE by identity
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+        }
         if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
             return IntNum.make(((Number) data).longValue());
         }

@@ -442,7 +442,7 @@ public class refertab extends Form implements Runnable {
                     164269),
                     "/tmp/1580497284143_0.9672693002471024-0/youngandroidproject/../src/io/zaldatec/exampledev/MySQLlogin/refertab.yail",
                     164263);
-            splitIndex = IntNum.make(12);
+            splitIndex = IntNum.make(10);
             splitLoc = PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1580497284143_0.9672693002471024-0/youngandroidproject/../src/io/zaldatec/exampledev/MySQLlogin/refertab.yail",
@@ -962,7 +962,7 @@ public class refertab extends Form implements Runnable {
                 runtime.callYailPrimitive(addPoints, LList.list2(pointsBefore, sanitizedAmount), addPointsLoc, "+"));
     }
 
-    // 200: reads the points from the 12th field of the reply; 201: reward message; otherwise shows the error.
+    // 200: reads the points from the 10th field of the reply; 201: reward message; otherwise shows the error.
     public Object Web1$GotText(Object urlValue, Object responseCodeValue, Object responseTypeValue, Object responseContentValue) {
         Object url = urlValue;
         Object responseCode = responseCodeValue;
