@@ -75,7 +75,6 @@ public class Web implements Component {
                 for (String[] header : headers) {
                     connection.addRequestProperty(header[0], header[1]);
                 }
-                connection.setFixedLengthStreamingMode(body.length);
                 try (OutputStream out = connection.getOutputStream()) {
                     out.write(body);
                 }
