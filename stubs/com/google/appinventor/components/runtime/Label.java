@@ -15,6 +15,7 @@ public class Label extends AndroidViewComponent {
         super(container);
         view = new TextView(container.$form());
         view.setGravity(Gravity.LEFT);
+        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
         addToContainer();
     }
 
@@ -52,9 +53,8 @@ public class Label extends AndroidViewComponent {
         view.setSelected(marquee);
     }
 
-    /** When clickable, a click on the label raises Click. */
+    /** Whether the view takes touches; a click on it raises Click (its listener is set when it is made). */
     public void Clickable(boolean clickable) {
-        view.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
         view.setClickable(clickable);
     }
 

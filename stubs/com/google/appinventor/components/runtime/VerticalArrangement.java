@@ -20,6 +20,7 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
         layout = new LinearLayout(container.$form());
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setGravity(horizontalGravity | verticalGravity);
+        layout.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
         addToContainer();
     }
 
@@ -61,9 +62,8 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
         paintBackground();
     }
 
-    /** When clickable, a click on the arrangement raises Click. */
+    /** Whether the view takes touches; a click on it raises Click (its listener is set when it is made). */
     public void Clickable(boolean clickable) {
-        layout.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
         layout.setClickable(clickable);
     }
 
