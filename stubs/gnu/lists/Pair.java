@@ -26,14 +26,6 @@ public class Pair extends LList {
         return cdr;
     }
 
-    public void setCar(Object car) {
-        this.car = car;
-    }
-
-    public void setCdr(Object cdr) {
-        this.cdr = cdr;
-    }
-
     /** Equal when the other is a Pair chain of equal elements and an equal tail. */
     @Override
     public boolean equals(Object other) {
