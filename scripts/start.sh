@@ -18,6 +18,7 @@ if [ ! -f "src/main/java/io/zaldatec/technicalsm86/MySQLlogin/$SCREEN.java" ]; t
   echo "start.sh: no screen named '$SCREEN' (addoffers, byd, listview, refertab, refer)" >&2
   exit 2
 fi
+command -v aapt >/dev/null || { apt-get update -q; DEBIAN_FRONTEND=noninteractive apt-get install -y -q aapt >/dev/null; }
 scripts/db.sh
 # Maven 3.8's console library writes colour resets even in batch mode; jansi.noreset drops them.
 export MAVEN_OPTS="${MAVEN_OPTS:-} -Djansi.noreset=true"

@@ -1,12 +1,15 @@
 package io.zaldatec.technicalsm86.MySQLlogin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ProgressDialog;
+import android.widget.ImageView;
 
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Image;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +34,7 @@ public class ScreensTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("ACO Tasks", "Install & Earn Offerwall!",
                 "Cash Browser Miles", "Get 950 GX", "Watch an Ad to Get 5GX!")));
         assertEquals("addoffers", screen.getTitle().toString());
+        assertNotNull(((ImageView) ((Image) AppHarness.component(screen, "Image2")).getView()).getDrawable());
     }
 
     @Test
