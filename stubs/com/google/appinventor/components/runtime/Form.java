@@ -18,14 +18,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private LinearLayout layout;
     private int horizontalGravity = Gravity.LEFT;
     private int verticalGravity = Gravity.TOP;
-    private int accentColor;
-    private int primaryColor;
-    private int primaryColorDark;
-    private String appId = "";
-    private String appName = "";
-    private String receiveSharedText = "";
-    private String theme = "";
-    private boolean titleVisible = true;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -98,39 +90,35 @@ public abstract class Form extends Activity implements Component, ComponentConta
         finish();
     }
 
+    // AccentColor, AppId, AppName, PrimaryColor, ReceiveSharedText and Theme set what the tool builds into the
+    // app's package and theme; a screen running here has nothing to apply them to.
     public void AccentColor(int color) {
-        accentColor = color;
     }
 
     public void AlignHorizontal(int alignment) {
-        horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+        horizontalGravity = Arrangement.horizontalGravity(alignment);
         layout.setGravity(horizontalGravity | verticalGravity);
     }
 
     public void AlignVertical(int alignment) {
-        verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        verticalGravity = Arrangement.verticalGravity(alignment);
         layout.setGravity(horizontalGravity | verticalGravity);
     }
 
     public void AppId(String id) {
-        appId = id;
     }
 
     public void AppName(String name) {
-        appName = name;
     }
 
     public void PrimaryColor(int color) {
-        primaryColor = color;
     }
 
     public void PrimaryColorDark(int color) {
-        primaryColorDark = color;
         getWindow().setStatusBarColor(color);
     }
 
     public void ReceiveSharedText(String mode) {
-        receiveSharedText = mode;
     }
 
     public void ScreenOrientation(String orientation) {
@@ -156,7 +144,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void Theme(String name) {
-        theme = name;
     }
 
     public void Title(String title) {
@@ -168,7 +155,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void TitleVisible(boolean visible) {
-        titleVisible = visible;
         if (getActionBar() != null) {
             if (visible) {
                 getActionBar().show();
