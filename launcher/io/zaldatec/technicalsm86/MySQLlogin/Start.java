@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -23,7 +22,6 @@ import com.google.appinventor.components.runtime.Label;
 
 import mysqlphp.MysqlPhp;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -77,11 +75,8 @@ public class Start {
         }
         MysqlPhp server = MysqlPhp.start();
         try {
-            System.setProperty("http.proxyHost", "127.0.0.1");
-            System.setProperty("http.proxyPort", String.valueOf(server.port()));
-            // What the log-in screen would have stored: the e-mail, JSON-encoded, in TinyDB's namespace.
-            RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE)
-                    .edit().putString("Email", JSONObject.quote(email)).commit();
+            AppHarness.pointAt(server);
+            AppHarness.logIn(email);
             open(first, null);
             for (String name : clicks.split(",")) {
                 if (!name.trim().isEmpty()) {

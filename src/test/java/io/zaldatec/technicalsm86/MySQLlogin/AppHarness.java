@@ -20,6 +20,8 @@ import gnu.mapping.Environment;
 import kawa.lib.misc;
 import mysqlphp.MysqlPhp;
 
+import org.json.JSONObject;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -84,10 +86,10 @@ final class AppHarness {
                 "INSERT INTO Lifafa VALUES ('Paytm Lifafa Offer', '51IbhWne1lL.png', 'https://offers.example/lifafa')");
     }
 
-    /** Stores the e-mail in the app's TinyDB, as the log-in screen does. */
+    /** Stores the e-mail in the app's TinyDB (JSON-encoded, as TinyDB keeps values), as the log-in screen does. */
     static void logIn(String email) {
         RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE)
-                .edit().putString("Email", "\"" + email + "\"").commit();
+                .edit().putString("Email", JSONObject.quote(email)).commit();
     }
 
     static <T extends Activity> T open(Class<T> screen) {
