@@ -29,14 +29,26 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Height(int height) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.height = toPixels(height, form.getResources().getDisplayMetrics().heightPixels);
-        getView().setLayoutParams(params);
+        size(height, form.getResources().getDisplayMetrics().heightPixels, LinearLayout.VERTICAL);
     }
 
     public void Width(int width) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.width = toPixels(width, form.getResources().getDisplayMetrics().widthPixels);
+        size(width, form.getResources().getDisplayMetrics().widthPixels, LinearLayout.HORIZONTAL);
+    }
+
+    // Along its container's direction, a component that fills the parent shares the room its siblings leave.
+    private void size(int size, int screenPixels, int axis) {
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+        int pixels = toPixels(size, screenPixels);
+        if (((LinearLayout) container.$layout()).getOrientation() == axis) {
+            params.weight = size == -2 ? 1 : 0;
+            pixels = size == -2 ? 0 : pixels;
+        }
+        if (axis == LinearLayout.VERTICAL) {
+            params.height = pixels;
+        } else {
+            params.width = pixels;
+        }
         getView().setLayoutParams(params);
     }
 

@@ -41,7 +41,7 @@ public class Clock implements Component {
     }
 
     private void tick() {
-        if (!enabled) {
+        if (!enabled || form.isDestroyed()) {
             return;
         }
         EventDispatcher.dispatchEvent(this, "Timer");

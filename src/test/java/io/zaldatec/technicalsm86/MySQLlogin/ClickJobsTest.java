@@ -21,7 +21,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,6 +72,9 @@ public class ClickJobsTest {
         assertEquals("Complete offer first!", ShadowToast.getTextOfLatestToast());
         click(screen, "unityadarrange");
         assertEquals("Ads not available yet!", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        click(screen, "unityad");
+        assertEquals("Ads not available yet!", ShadowToast.getTextOfLatestToast());
         click(screen, "brave");
         Intent intent = started(screen);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -100,6 +105,15 @@ public class ClickJobsTest {
         assertFalse(clock1.TimerEnabled());
         AppHarness.await(() -> "You've got rewarded!".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("15", AppHarness.queryOne("SELECT Bids FROM User WHERE Email='" + AppHarness.EMAIL + "'"));
+    }
+
+    @Test
+    public void bydClock1StopsWhenTheScreenIsLeft() throws Exception {
+        ActivityController<byd> controller = Robolectric.buildActivity(byd.class).setup();
+        AppHarness.await(() -> "10".equals(AppHarness.global(controller.get(), "g$Bids")));
+        controller.pause().stop().destroy();
+        passTime(420);
+        assertEquals("10", AppHarness.global(controller.get(), "g$Bids"));
     }
 
     @Test

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ProgressDialog;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.ImageView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Image;
 
@@ -35,6 +38,10 @@ public class ScreensTest {
                 "Cash Browser Miles", "Get 950 GX", "Watch an Ad to Get 5GX!")));
         assertEquals("addoffers", screen.getTitle().toString());
         assertNotNull(((ImageView) ((Image) AppHarness.component(screen, "Image2")).getView()).getDrawable());
+        for (String button : List.of("clain66", "brave")) {
+            View view = ((AndroidViewComponent) AppHarness.component(screen, button)).getView();
+            assertTrue(button + " is off the screen", view.getGlobalVisibleRect(new Rect()));
+        }
     }
 
     @Test
