@@ -47,7 +47,7 @@ public final class MysqlPhp {
         key = setting("key", "YOUR_SQL_KEY");
     }
 
-    static String setting(String name, String fallback) {
+    public static String setting(String name, String fallback) {
         String v = System.getProperty("mysqlphp." + name);
         if (v == null) v = System.getenv("MYSQLPHP_" + name.toUpperCase());
         return v == null || v.isEmpty() ? fallback : v;

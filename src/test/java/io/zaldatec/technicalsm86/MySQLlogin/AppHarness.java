@@ -73,9 +73,9 @@ final class AppHarness {
 
     private static Connection connect() throws Exception {
         Class.forName("org.mariadb.jdbc.Driver");
-        return DriverManager.getConnection("jdbc:mariadb://127.0.0.1:" + System.getProperty("mysqlphp.dbport", "3306")
-                + "/" + System.getProperty("mysqlphp.db", "mysqllogin") + "?sslMode=disable",
-                System.getProperty("mysqlphp.user", "mysqllogin"), System.getProperty("mysqlphp.password", "mysqllogin"));
+        return DriverManager.getConnection("jdbc:mariadb://127.0.0.1:" + MysqlPhp.setting("dbport", "3306")
+                + "/" + MysqlPhp.setting("db", "mysqllogin") + "?sslMode=disable",
+                MysqlPhp.setting("user", "mysqllogin"), MysqlPhp.setting("password", "mysqllogin"));
     }
 
     /** A fresh user row (Points 40, Bids 10), one BYD offer and one Lifafa offer. */

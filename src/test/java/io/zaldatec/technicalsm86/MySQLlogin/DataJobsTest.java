@@ -33,8 +33,10 @@ public class DataJobsTest {
     @Test
     public void aRefusedKeyShowsTheErrorReply() throws Exception {
         System.setProperty("mysqlphp.key", "another-key");
+        System.setProperty("mysqlphp.port", "0");
         MysqlPhp strict = MysqlPhp.start();
         System.clearProperty("mysqlphp.key");
+        System.clearProperty("mysqlphp.port");
         try {
             AppHarness.pointAt(strict);
             AppHarness.open(addoffers.class);
