@@ -160,6 +160,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     private static final Object NOT_COERCIBLE = new Object();
+    private static final Pattern NUMBER = Pattern.compile("[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?");
 
     private static Object[] coerceArguments(Object args, Object types, String operation) {
         LList argList = (LList) args;
@@ -203,6 +204,9 @@ public class runtime extends ModuleBody implements Runnable {
         }
         if (value instanceof CharSequence) {
             String text = value.toString().trim();
+            if (!NUMBER.matcher(text).matches()) {
+                return NOT_COERCIBLE;
+            }
             try {
                 return IntNum.make(Long.parseLong(text));
             } catch (NumberFormatException notInteger) {
