@@ -47,7 +47,7 @@ public final class MysqlPhp {
         key = setting("key", "YOUR_SQL_KEY");
     }
 
-    public static String setting(String name, String fallback) {
+    static String setting(String name, String fallback) {
         String v = System.getProperty("mysqlphp." + name);
         if (v == null) v = System.getenv("MYSQLPHP_" + name.toUpperCase());
         return v == null || v.isEmpty() ? fallback : v;
@@ -67,6 +67,10 @@ public final class MysqlPhp {
 
     public int port() { return server.getAddress().getPort(); }
 
+    /** A connection to the database the settings name. The driver is used directly, not through DriverManager,
+     *  so that it works whichever class loader (a test sandbox's too) loaded this class. */
+    public Connection connect() throws SQLException { return new org.mariadb.jdbc.Driver().connect(url, login); }
+
     public void stop() { server.stop(0); }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -82,9 +86,7 @@ public final class MysqlPhp {
             if (!key.equals(form.get("key"))) { reply(ex, 401, "text/plain", "Invalid key"); return; }
             Connection conn;
             try {
-                // The driver is used directly, not through DriverManager, so that it works whichever
-                // class loader (a test sandbox's too) loaded this class.
-                conn = new org.mariadb.jdbc.Driver().connect(url, login);
+                conn = connect();
             } catch (SQLException e) { reply(ex, 500, "text/plain", "Database unavailable: " + message(e)); return; }
             try (conn; Statement st = conn.createStatement()) {
                 if (st.execute(form.getOrDefault("query", ""))) {

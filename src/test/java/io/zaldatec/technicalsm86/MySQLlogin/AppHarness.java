@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
@@ -72,10 +71,7 @@ final class AppHarness {
     }
 
     private static Connection connect() throws Exception {
-        Class.forName("org.mariadb.jdbc.Driver");
-        return DriverManager.getConnection("jdbc:mariadb://127.0.0.1:" + MysqlPhp.setting("dbport", "3306")
-                + "/" + MysqlPhp.setting("db", "mysqllogin") + "?sslMode=disable",
-                MysqlPhp.setting("user", "mysqllogin"), MysqlPhp.setting("password", "mysqllogin"));
+        return server.connect();
     }
 
     /** A fresh user row (Points 40, Bids 10), one BYD offer and one Lifafa offer. */
