@@ -9,6 +9,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.kawa.reflect.Invoke;
 import gnu.lists.FString;
 import gnu.lists.LList;
@@ -160,7 +161,6 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     private static final Object NOT_COERCIBLE = new Object();
-    private static final Pattern NUMBER = Pattern.compile("[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?");
 
     private static Object[] coerceArguments(Object args, Object types, String operation) {
         LList argList = (LList) args;
@@ -202,22 +202,8 @@ public class runtime extends ModuleBody implements Runnable {
         if (value instanceof Number) {
             return sanitizeComponentData(value);
         }
-        if (value instanceof CharSequence) {
-            String text = value.toString().trim();
-            if (!NUMBER.matcher(text).matches()) {
-                return NOT_COERCIBLE;
-            }
-            try {
-                return IntNum.make(Long.parseLong(text));
-            } catch (NumberFormatException notInteger) {
-                try {
-                    return DFloNum.make(Double.parseDouble(text));
-                } catch (NumberFormatException notNumber) {
-                    return NOT_COERCIBLE;
-                }
-            }
-        }
-        return NOT_COERCIBLE;
+        Number parsed = value instanceof CharSequence ? AddOp.parse(value.toString()) : null;
+        return parsed == null ? NOT_COERCIBLE : parsed;
     }
 
     private static String numberToText(Number number) {

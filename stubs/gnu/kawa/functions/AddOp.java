@@ -10,7 +10,6 @@ import java.util.regex.Pattern;
 
 /** Scheme's +. Exact integers add to an IntNum; once any argument is inexact the sum is a DFloNum. */
 public class AddOp extends Procedure {
-    private static final Pattern INTEGER = Pattern.compile("[+-]?\\d+");
     private static final Pattern DECIMAL = Pattern.compile("[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?");
 
     public static final AddOp $Pl = new AddOp();
@@ -48,15 +47,23 @@ public class AddOp extends Procedure {
         if (arg instanceof Number) {
             return (Number) arg;
         }
-        if (arg instanceof CharSequence) {
-            String text = arg.toString().trim();
-            if (INTEGER.matcher(text).matches()) {
-                return IntNum.make(Long.parseLong(text));
-            }
-            if (DECIMAL.matcher(text).matches()) {
-                return DFloNum.make(Double.parseDouble(text));
-            }
+        Number n = arg instanceof CharSequence ? parse(arg.toString()) : null;
+        if (n == null) {
+            throw new WrongType(new ClassCastException("not a number"), "+", argNo, arg);
         }
-        throw new WrongType(new ClassCastException("not a number"), "+", argNo, arg);
+        return n;
+    }
+
+    /** The number a text reads as (an IntNum if it is an integer that fits a long, else a DFloNum), or null. */
+    public static Number parse(String text) {
+        String trimmed = text.trim();
+        if (!DECIMAL.matcher(trimmed).matches()) {
+            return null;
+        }
+        try {
+            return IntNum.make(Long.parseLong(trimmed));
+        } catch (NumberFormatException notInteger) {
+            return DFloNum.make(Double.parseDouble(trimmed));
+        }
     }
 }
