@@ -8,30 +8,32 @@ import gnu.mapping.CallContext;
 /**
  * The code behind a set of {@link ModuleMethod}s: a subclass (a screen's frame) overrides applyK
  * and matchK, switches on the method's selector, and defers to these defaults for any other one.
+ * A module whose methods take any number of arguments overrides applyN alone: applyK defaults to it.
  */
 public abstract class ModuleBody {
 
     public Object apply0(ModuleMethod method) throws Throwable {
-        throw wrongArguments(method, 0);
+        return applyN(method, new Object[0]);
     }
 
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-        throw wrongArguments(method, 1);
+        return applyN(method, new Object[] {arg1});
     }
 
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-        throw wrongArguments(method, 2);
+        return applyN(method, new Object[] {arg1, arg2});
     }
 
     public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-        throw wrongArguments(method, 3);
+        return applyN(method, new Object[] {arg1, arg2, arg3});
     }
 
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
             throws Throwable {
-        throw wrongArguments(method, 4);
+        return applyN(method, new Object[] {arg1, arg2, arg3, arg4});
     }
 
+    /** Every applyK that a subclass leaves, or passes to super, ends here: no such method of that arity. */
     public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
         throw wrongArguments(method, args.length);
     }

@@ -26,31 +26,6 @@ public class strings extends ModuleBody {
     }
 
     @Override
-    public Object apply0(ModuleMethod method) {
-        return stringAppend(new Object[0]);
-    }
-
-    @Override
-    public Object apply1(ModuleMethod method, Object a) {
-        return stringAppend(new Object[] {a});
-    }
-
-    @Override
-    public Object apply2(ModuleMethod method, Object a, Object b) {
-        return stringAppend(new Object[] {a, b});
-    }
-
-    @Override
-    public Object apply3(ModuleMethod method, Object a, Object b, Object c) {
-        return stringAppend(new Object[] {a, b, c});
-    }
-
-    @Override
-    public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) {
-        return stringAppend(new Object[] {a, b, c, d});
-    }
-
-    @Override
     public Object applyN(ModuleMethod method, Object[] args) {
         return stringAppend(args);
     }

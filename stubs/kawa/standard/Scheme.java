@@ -6,6 +6,7 @@ import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
+import java.util.Arrays;
 
 /** The Scheme language, with its apply and the implicit application of a procedure value to arguments. */
 public class Scheme extends Language {
@@ -36,30 +37,14 @@ public class Scheme extends Language {
         }
     };
 
-    /** (proc arg...): apply1(p) is p.apply0(), apply2(p, a) is p.apply1(a), and so on. */
+    /** (proc arg...): calls p with the arguments after it (Procedure.applyN picks the applyK for their count). */
     public static final Procedure applyToArgs = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             if (args.length == 0) {
                 throw new RuntimeException("apply-to-args needs a procedure");
             }
-            Procedure proc = procedure(args[0], "apply-to-args");
-            switch (args.length) {
-                case 1:
-                    return proc.apply0();
-                case 2:
-                    return proc.apply1(args[1]);
-                case 3:
-                    return proc.apply2(args[1], args[2]);
-                case 4:
-                    return proc.apply3(args[1], args[2], args[3]);
-                case 5:
-                    return proc.apply4(args[1], args[2], args[3], args[4]);
-                default:
-                    Object[] rest = new Object[args.length - 1];
-                    System.arraycopy(args, 1, rest, 0, rest.length);
-                    return proc.applyN(rest);
-            }
+            return procedure(args[0], "apply-to-args").applyN(Arrays.copyOfRange(args, 1, args.length));
         }
     };
 

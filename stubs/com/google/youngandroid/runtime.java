@@ -10,6 +10,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.lists.FString;
 import gnu.lists.LList;
@@ -300,10 +301,7 @@ public class runtime extends ModuleBody implements Runnable {
         if (x instanceof Number && y instanceof Number && (a instanceof Number || b instanceof Number)) {
             return ((Number) x).doubleValue() == ((Number) y).doubleValue();
         }
-        if (a instanceof CharSequence && b instanceof CharSequence) {
-            return a.toString().equals(b.toString());
-        }
-        return a == null ? b == null : a.equals(b);
+        return IsEqual.apply(a, b);
     }
 
     private static Object listGetItem(Object list, Object index) {
@@ -322,31 +320,6 @@ public class runtime extends ModuleBody implements Runnable {
                     + items.size() + ": " + getDisplayRepresentation(list), "Invalid list operation");
         }
         return items.get((int) n - 1);
-    }
-
-    @Override
-    public Object apply0(ModuleMethod method) {
-        return primitive(method, new Object[0]);
-    }
-
-    @Override
-    public Object apply1(ModuleMethod method, Object a) {
-        return primitive(method, new Object[] { a });
-    }
-
-    @Override
-    public Object apply2(ModuleMethod method, Object a, Object b) {
-        return primitive(method, new Object[] { a, b });
-    }
-
-    @Override
-    public Object apply3(ModuleMethod method, Object a, Object b, Object c) {
-        return primitive(method, new Object[] { a, b, c });
-    }
-
-    @Override
-    public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) {
-        return primitive(method, new Object[] { a, b, c, d });
     }
 
     @Override

@@ -57,7 +57,7 @@ final class AppHarness {
 
     /** Runs SQL straight against the stand-in's database, as its settings name it. */
     static void sql(String... statements) throws Exception {
-        try (Connection c = connect(); Statement s = c.createStatement()) {
+        try (Connection c = server.connect(); Statement s = c.createStatement()) {
             for (String statement : statements) {
                 s.execute(statement);
             }
@@ -65,13 +65,9 @@ final class AppHarness {
     }
 
     static String queryOne(String query) throws Exception {
-        try (Connection c = connect(); Statement s = c.createStatement(); ResultSet r = s.executeQuery(query)) {
+        try (Connection c = server.connect(); Statement s = c.createStatement(); ResultSet r = s.executeQuery(query)) {
             return r.next() ? r.getString(1) : null;
         }
-    }
-
-    private static Connection connect() throws Exception {
-        return server.connect();
     }
 
     /** A fresh user row (Points 40, Bids 10), one BYD offer and one Lifafa offer. */
