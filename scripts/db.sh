@@ -21,6 +21,9 @@ fi
 if ! mysqladmin --silent ping >/dev/null 2>&1; then
   echo "db.sh: starting MariaDB on port $DBPORT" >&2
   mkdir -p /run/mysqld && chown mysql:mysql /run/mysqld
+  # a server killed uncleanly leaves its pid file, and its pid may still be a zombie mariadbd that
+  # mysqld_safe takes for a running server; none answers here, so the file is stale
+  rm -f /run/mysqld/mysqld.pid
   if [ ! -d /var/lib/mysql/mysql ]; then
     mariadb-install-db --user=mysql --datadir=/var/lib/mysql >/dev/null
   fi
