@@ -924,7 +924,7 @@ public class byd extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(byd.Lit74, byd.Lit75, LList.Empty, LList.Empty);
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(byd.Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), "SELECT * FROM BYD");
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(byd.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM User WHERE email='", runtime.callComponentMethod(byd.Lit76, byd.Lit77, LList.list2("Email", ""), byd.Lit78), "'"), byd.Lit79, "join"));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(byd.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM User WHERE email='", String.valueOf(runtime.callComponentMethod(byd.Lit76, byd.Lit77, LList.list2("Email", ""), byd.Lit78)).replace("\\", "\\\\").replace("'", "''"), "'"), byd.Lit79, "join"));
         runtime.callComponentMethod(byd.Lit80, byd.Lit81, LList.list3(runtime.lookupInCurrentFormEnvironment(byd.Lit82), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(byd.Lit83, byd.Lit84, byd.Lit85, byd.Lit86), byd.Lit87, "make a list"), "7"), byd.Lit88);
         runtime.callComponentMethod(byd.Lit89, byd.Lit90, LList.list2("Loading offers!", "Please Wait..."), byd.Lit91);
         return runtime.setAndCoerceProperty$Ex(byd.Lit92, byd.Lit93, Boolean.TRUE, byd.Lit73);
@@ -1141,7 +1141,7 @@ public class byd extends Form implements Runnable {
             return runtime.callComponentMethod(byd.Lit89, byd.Lit201, LList.list1("Ready for task!"), byd.Lit202);
         }
         Object content = $responseContent2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(byd.Lit185), " is not bound in the current context" }), "Unbound Variable") : $responseContent2;
-        return runtime.callComponentMethod(byd.Lit89, byd.Lit203, LList.list3(content, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Error ", "Okay"), byd.Lit204, "join"), "OK"), byd.Lit205);
+        return runtime.callComponentMethod(byd.Lit89, byd.Lit203, LList.list3(content, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Error ", responseCodeValue), byd.Lit204, "join"), "OK"), byd.Lit205);
     }
     
     static Object lambda44() {
@@ -1153,10 +1153,12 @@ public class byd extends Form implements Runnable {
     }
     
     static Object lambda46() {
+        runtime.setAndCoerceProperty$Ex(byd.Lit153, byd.Lit93, Boolean.FALSE, byd.Lit73);
         return runtime.setAndCoerceProperty$Ex(byd.Lit153, byd.Lit216, byd.Lit217, byd.Lit58);
     }
     
     static Object lambda47() {
+        runtime.setAndCoerceProperty$Ex(byd.Lit153, byd.Lit93, Boolean.FALSE, byd.Lit73);
         return runtime.setAndCoerceProperty$Ex(byd.Lit153, byd.Lit216, byd.Lit217, byd.Lit58);
     }
     
@@ -1164,7 +1166,7 @@ public class byd extends Form implements Runnable {
         runtime.setThisForm();
         Object runQuery2 = runtime.lookupGlobalVarInCurrentFormEnvironment(byd.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
         Pair queryParts = LList.list1("UPDATE User SET Bids='");
-        LList.chain4(queryParts, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(byd.Lit54, runtime.$Stthe$Mnnull$Mnvalue$St), byd.Lit132), byd.Lit219, "+"), "' WHERE Email='", runtime.callComponentMethod(byd.Lit76, byd.Lit77, LList.list2("Email", ""), byd.Lit220), "'");
+        LList.chain4(queryParts, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(byd.Lit54, runtime.$Stthe$Mnnull$Mnvalue$St), byd.Lit132), byd.Lit219, "+"), "' WHERE Email='", String.valueOf(runtime.callComponentMethod(byd.Lit76, byd.Lit77, LList.list2("Email", ""), byd.Lit220)).replace("\\", "\\\\").replace("'", "''"), "'");
         Scheme.applyToArgs.apply2(runQuery2, runtime.callYailPrimitive(strings.string$Mnappend, queryParts, byd.Lit221, "join"));
         runtime.addGlobalVarToCurrentFormEnvironment(byd.Lit54, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(byd.Lit54, runtime.$Stthe$Mnnull$Mnvalue$St), byd.Lit132), byd.Lit222, "+"));
         return runtime.setAndCoerceProperty$Ex(byd.Lit153, byd.Lit93, Boolean.FALSE, byd.Lit73);

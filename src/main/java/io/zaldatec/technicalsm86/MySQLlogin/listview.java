@@ -1338,7 +1338,7 @@ public class listview extends Form implements Runnable {
                 }
                 result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG,
                         LList.list3(content,
-                        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Error ", "Okay"), JOIN_TYPES,
+                        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Error ", code), JOIN_TYPES,
                         "join"), "OK"), MESSAGE_DIALOG_TYPES);
             }
         }

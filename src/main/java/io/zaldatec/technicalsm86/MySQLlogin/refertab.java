@@ -904,7 +904,7 @@ public class refertab extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("SELECT * FROM User WHERE email='",
-                runtime.callComponentMethod(tinyDb1Name, getValueName, LList.list2("Email", ""), tinyDbGetLoc), "'"), selectQueryLoc, "join"));
+                String.valueOf(runtime.callComponentMethod(tinyDb1Name, getValueName, LList.list2("Email", ""), tinyDbGetLoc)).replace("\\", "\\\\").replace("'", "''"), "'"), selectQueryLoc, "join"));
         Object outcome;
         if (runtime.callComponentMethod(enhanceConnector1Name, isOfferwallReadyName, LList.Empty, LList.Empty) != Boolean.FALSE) {
             outcome = runtime.callComponentMethod(enhanceConnector1Name, showOfferwallName, LList.Empty, LList.Empty);
@@ -944,7 +944,7 @@ public class refertab extends Form implements Runnable {
             amountOperand = sanitizedAmount;
         }
         LList.chain4(queryHead, runtime.callYailPrimitive(plus, LList.list2(currentPoints, amountOperand), addOpLoc, "+"), "' WHERE Email='",
-                runtime.callComponentMethod(tinyDb1Name, getValueName, LList.list2("Email", ""), emailWhereLoc), "'");
+                String.valueOf(runtime.callComponentMethod(tinyDb1Name, getValueName, LList.list2("Email", ""), emailWhereLoc)).replace("\\", "\\\\").replace("'", "''"), "'");
         applyToArgs.apply2(runQueryProcedure, runtime.callYailPrimitive(join, queryParts, updateQueryLoc, "join"));
         SimpleSymbol pointsName = globalPointsName;
         AddOp addPoints = AddOp.$Pl;
@@ -1054,10 +1054,12 @@ public class refertab extends Form implements Runnable {
     }
 
     static Object setClockInterval() {
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalProperty, timerIntervalDefault, numberType);
     }
 
     static Object setClockIntervalAgain() {
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalProperty, timerIntervalDefault, numberType);
     }
 

@@ -108,9 +108,12 @@ public class ClickJobsTest {
     }
 
     @Test
-    public void bydClock1StopsWhenTheScreenIsLeft() throws Exception {
+    public void bydClock1RunsOnlyAfterInstallAndStopsWhenTheScreenIsLeft() throws Exception {
         ActivityController<byd> controller = Robolectric.buildActivity(byd.class).setup();
         AppHarness.await(() -> "10".equals(AppHarness.global(controller.get(), "g$Bids")));
+        passTime(420);
+        assertEquals("10", AppHarness.global(controller.get(), "g$Bids"));
+        click(controller.get(), "installbtn");
         controller.pause().stop().destroy();
         passTime(420);
         assertEquals("10", AppHarness.global(controller.get(), "g$Bids"));
@@ -153,10 +156,33 @@ public class ClickJobsTest {
         EnhanceConnector connector = (EnhanceConnector) AppHarness.component(screen, "EnhanceConnector1");
         assertEquals("offerwall", connector.lastShown());
         assertNotEquals("No Offer Available Yet!", ShadowToast.getTextOfLatestToast());
+        passTime(2);
+        assertFalse(screen.isFinishing());
         AppHarness.await(() -> "40".equals(AppHarness.global(screen, "g$Points")));
         connector.grantForTest(10);
         assertEquals("50", String.valueOf(AppHarness.global(screen, "g$Points")));
         AppHarness.await(() -> "You've got rewarded!".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("50", AppHarness.queryOne("SELECT Points FROM User WHERE Email='" + AppHarness.EMAIL + "'"));
+    }
+
+    @Test
+    public void aQuoteInTheEmailStaysInsideTheSql() throws Exception {
+        String email = "o'brien@example.com";
+        AppHarness.sql("INSERT INTO User VALUES ('Dara', 7, 'o''brien@example.com', 'pw', '556', '', 3, '2026-12-01')");
+        AppHarness.logIn(email);
+        byd bids = AppHarness.open(byd.class);
+        AppHarness.await(() -> "3".equals(AppHarness.global(bids, "g$Bids")));
+        click(bids, "installbtn");
+        passTime(420);
+        AppHarness.await(() -> "You've got rewarded!".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+        EnhanceConnector.makeReadyForTest("offerwall");
+        refertab points = AppHarness.open(refertab.class);
+        AppHarness.await(() -> "7".equals(AppHarness.global(points, "g$Points")));
+        ((EnhanceConnector) AppHarness.component(points, "EnhanceConnector1")).grantForTest(10);
+        AppHarness.await(() -> "You've got rewarded!".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("8", AppHarness.queryOne("SELECT Bids FROM User WHERE Email='o''brien@example.com'"));
+        assertEquals("17", AppHarness.queryOne("SELECT Points FROM User WHERE Email='o''brien@example.com'"));
+        assertEquals("10", AppHarness.queryOne("SELECT Bids FROM User WHERE Email='" + AppHarness.EMAIL + "'"));
     }
 }

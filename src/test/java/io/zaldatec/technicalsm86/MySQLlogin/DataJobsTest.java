@@ -57,10 +57,14 @@ public class DataJobsTest {
 
     @Test
     public void aFailingStatementShowsTheDatabasesMessage() throws Exception {
-        AppHarness.logIn("o'brien@example.com");
-        AppHarness.open(byd.class);
-        AppHarness.await(() -> AppHarness.lastAlert() != null);
-        assertTrue(AppHarness.lastAlert(), AppHarness.lastAlert().startsWith("Error 400: You have an error in your SQL syntax"));
+        AppHarness.sql("RENAME TABLE User TO UserGone");
+        try {
+            AppHarness.open(byd.class);
+            AppHarness.await(() -> AppHarness.lastAlert() != null);
+            assertEquals("Error 400: Table 'mysqllogin.User' doesn't exist", AppHarness.lastAlert());
+        } finally {
+            AppHarness.sql("RENAME TABLE UserGone TO User");
+        }
     }
 
     @Test
