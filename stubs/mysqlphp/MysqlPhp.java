@@ -1,8 +1,10 @@
-// Stand-in for the app's server endpoint mysql.php (http://appserver.example/mysql.php and
-// http://www.appserver.example/mysql.php), which the first commit does not hold and which can't be had.
-// A small HTTP server on a loopback port (JDK com.sun.net.httpserver) that hands each POSTed statement
-// on to MariaDB through JDBC. The app reaches it by the JVM's proxy setting (http.proxyHost=127.0.0.1,
-// http.proxyPort=port()), so its request lines are absolute-form and are routed by the URI's path.
+// Stand-in for the app's server endpoint mysql.php (https://appserver.example/mysql.php and
+// https://www.appserver.example/mysql.php), which the first commit does not hold and which can't be had.
+// A small HTTPS server on a loopback port (JDK com.sun.net.httpserver) that hands each POSTed statement
+// on to MariaDB through JDBC. The app reaches it by the JVM's proxy setting (https.proxyHost=127.0.0.1,
+// https.proxyPort=port()): the port answers the app's CONNECT and carries its TLS on to the HTTPS server,
+// whose self-signed certificate (made once with the JDK's keytool, for both host names) the app's side
+// takes as trusted from keyStore() (password KEYSTORE_PASSWORD). Anything but CONNECT on the port: 405.
 //
 // Request: POST, application/x-www-form-urlencoded body key=<k>&query=<sql>.
 // Replies (text, UTF-8): key missing or wrong: 401 "Invalid key"; a statement with rows: 200 text/csv,
@@ -13,17 +15,25 @@
 // Settings (system property, else environment variable, else default): mysqlphp.port / MYSQLPHP_PORT (0 =
 // any free port), mysqlphp.db / MYSQLPHP_DB (mysqllogin), mysqlphp.user / MYSQLPHP_USER (mysqllogin),
 // mysqlphp.password / MYSQLPHP_PASSWORD (mysqllogin), mysqlphp.dbport / MYSQLPHP_DBPORT (3306),
-// mysqlphp.key / MYSQLPHP_KEY (YOUR_SQL_KEY).
+// mysqlphp.key / MYSQLPHP_KEY (YOUR_SQL_KEY), mysqlphp.keystore / MYSQLPHP_KEYSTORE (target/mysqlphp.p12).
 package mysqlphp;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
@@ -32,14 +42,19 @@ import java.sql.Statement;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public final class MysqlPhp {
-    private final HttpServer server;
+    public static final String KEYSTORE_PASSWORD = "mysqlphp";
+    private final HttpsServer server;
+    private final ServerSocket proxy;
     private final String url, key;
     private final Properties login = new Properties();
 
-    private MysqlPhp(HttpServer server) {
+    private MysqlPhp(HttpsServer server, ServerSocket proxy) {
         this.server = server;
+        this.proxy = proxy;
         // Connector 4 asks for TLS by default; the loopback server here has none.
         url = "jdbc:mariadb://127.0.0.1:" + setting("dbport", "3306") + "/" + setting("db", "mysqllogin") + "?sslMode=disable";
         login.setProperty("user", setting("user", "mysqllogin"));
@@ -56,22 +71,83 @@ public final class MysqlPhp {
     /** Starts the stand-in on the configured loopback port and returns it. */
     public static MysqlPhp start() throws IOException {
         int port = Integer.parseInt(setting("port", "0"));
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        MysqlPhp php = new MysqlPhp(server);
-        // The JDK server matches contexts by the request URI's path, so absolute-form request lines
-        // (POST http://appserver.example/mysql.php HTTP/1.1) land here as well as origin-form ones.
+        HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(tls()));
+        MysqlPhp php = new MysqlPhp(server, new ServerSocket(port, 0, InetAddress.getLoopbackAddress()));
         server.createContext("/", php::handle);
         server.start();
+        daemon(() -> {
+            while (!php.proxy.isClosed()) {
+                try {
+                    Socket client = php.proxy.accept();
+                    daemon(() -> php.tunnel(client));
+                } catch (IOException closed) { }
+            }
+        });
         return php;
     }
 
-    public int port() { return server.getAddress().getPort(); }
+    public int port() { return proxy.getLocalPort(); }
+
+    /** The key store that holds the server's certificate; the app's side takes it as its trust store. */
+    public static String keyStore() { return setting("keystore", "target/mysqlphp.p12"); }
+
+    /** The server's TLS, with a self-signed certificate for both host names, made with keytool when missing. */
+    private static SSLContext tls() throws IOException {
+        Path store = Path.of(keyStore()).toAbsolutePath();
+        try {
+            if (!Files.exists(store)) {
+                Files.createDirectories(store.getParent());
+                int exit = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
+                        "-genkeypair", "-keystore", store.toString(), "-storetype", "PKCS12", "-storepass", KEYSTORE_PASSWORD,
+                        "-alias", "mysqlphp", "-keyalg", "RSA", "-validity", "3650", "-dname", "CN=appserver.example",
+                        "-ext", "SAN=dns:appserver.example,dns:www.appserver.example").inheritIO().start().waitFor();
+                if (exit != 0) throw new IOException("keytool failed: " + exit);
+            }
+            KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keys.init(KeyStore.getInstance(store.toFile(), KEYSTORE_PASSWORD.toCharArray()), KEYSTORE_PASSWORD.toCharArray());
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(keys.getKeyManagers(), null, null);
+            return tls;
+        } catch (GeneralSecurityException | InterruptedException e) { throw new IOException(e); }
+    }
+
+    private static void daemon(Runnable job) {
+        Thread thread = new Thread(job, "mysqlphp");
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    /** Answers the app's CONNECT, then carries the bytes both ways between it and the HTTPS server. */
+    private void tunnel(Socket client) {
+        try (client; Socket inner = new Socket(InetAddress.getLoopbackAddress(), server.getAddress().getPort())) {
+            InputStream in = client.getInputStream();
+            OutputStream out = client.getOutputStream();
+            StringBuilder head = new StringBuilder();
+            for (int b; head.indexOf("\r\n\r\n") < 0 && (b = in.read()) >= 0; ) head.append((char) b);
+            if (!head.toString().startsWith("CONNECT ")) {
+                out.write("HTTP/1.1 405 Method Not Allowed\r\nContent-Length: 0\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+                return;
+            }
+            out.write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+            daemon(() -> {
+                try {
+                    in.transferTo(inner.getOutputStream());
+                    inner.shutdownOutput();
+                } catch (IOException closed) { }
+            });
+            inner.getInputStream().transferTo(out);
+        } catch (IOException closed) { }
+    }
 
     /** A connection to the database the settings name. The driver is used directly, not through DriverManager,
      *  so that it works whichever class loader (a test sandbox's too) loaded this class. */
     public Connection connect() throws SQLException { return new org.mariadb.jdbc.Driver().connect(url, login); }
 
-    public void stop() { server.stop(0); }
+    public void stop() throws IOException {
+        proxy.close();
+        server.stop(0);
+    }
 
     private void handle(HttpExchange ex) throws IOException {
         try (ex) {

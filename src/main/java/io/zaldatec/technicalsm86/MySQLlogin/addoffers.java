@@ -754,7 +754,7 @@ public class addoffers extends Form implements Runnable {
       addToGlobalVars(Lit33, lambda$Fn5);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, "http://appserver.example/mysql.php"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, "https://appserver.example/mysql.php"), $result);
     } else {
       addToGlobalVars(Lit6, lambda$Fn6);
     }
@@ -1100,7 +1100,7 @@ public class addoffers extends Form implements Runnable {
   }
 
   static String lambda7() {
-    return "http://appserver.example/mysql.php";
+    return "https://appserver.example/mysql.php";
   }
 
   static String lambda8() {

@@ -536,7 +536,7 @@ public class byd extends Form implements Runnable {
             this.addToGlobalVars(Lit34, byd.lambda$Fn5);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, "http://appserver.example/mysql.php"), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, "https://appserver.example/mysql.php"), $result);
         }
         else {
             this.addToGlobalVars(Lit6, byd.lambda$Fn6);
@@ -871,7 +871,7 @@ public class byd extends Form implements Runnable {
     }
     
     static String lambda7() {
-        return "http://appserver.example/mysql.php";
+        return "https://appserver.example/mysql.php";
     }
     
     static String lambda8() {

@@ -755,7 +755,7 @@ public class listview extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_URL,
-                    "http://appserver.example/mysql.php"), result);
+                    "https://appserver.example/mysql.php"), result);
         } else {
             addToGlobalVars(SYM_G_URL, urlThunk);
         }
@@ -995,7 +995,7 @@ public class listview extends Form implements Runnable {
     }
 
     static String urlValue() {
-        return "http://appserver.example/mysql.php";
+        return "https://appserver.example/mysql.php";
     }
 
     // Posts the SQL key and the given query, both URI-encoded, to the configured URL.

@@ -677,7 +677,7 @@ public class refertab extends Form implements Runnable {
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalUrlName,
-                    "http://www.appserver.example/mysql.php"), result);
+                    "https://www.appserver.example/mysql.php"), result);
         } else {
             addToGlobalVars(globalUrlName, defaultUrlThunk);
         }
@@ -787,7 +787,7 @@ public class refertab extends Form implements Runnable {
     }
 
     static String defaultUrl() {
-        return "http://www.appserver.example/mysql.php";
+        return "https://www.appserver.example/mysql.php";
     }
 
     // Posts the given SQL query together with the key to the configured URL.

@@ -27,12 +27,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.security.KeyStore;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 /** Opens screens as the app does: the e-mail stored as the log-in screen would, the app pointed at the mysql.php stand-in. */
 final class AppHarness {
@@ -50,9 +56,15 @@ final class AppHarness {
         pointAt(server);
     }
 
-    static void pointAt(MysqlPhp stand) {
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(stand.port()));
+    /** The proxy setting names the stand-in's port; the app's HTTPS trusts the stand-in's certificate. */
+    static void pointAt(MysqlPhp stand) throws Exception {
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(stand.port()));
+        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trust.init(KeyStore.getInstance(new File(MysqlPhp.keyStore()), MysqlPhp.KEYSTORE_PASSWORD.toCharArray()));
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(null, trust.getTrustManagers(), null);
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
     }
 
     /** Runs SQL straight against the stand-in's database, as its settings name it. */
