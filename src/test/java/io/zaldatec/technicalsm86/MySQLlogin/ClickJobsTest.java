@@ -167,9 +167,8 @@ public class ClickJobsTest {
 
     @Test
     public void aQuoteInTheEmailStaysInsideTheSql() throws Exception {
-        String email = "o'brien@example.com";
         AppHarness.sql("INSERT INTO User VALUES ('Dara', 7, 'o''brien@example.com', 'pw', '556', '', 3, '2026-12-01')");
-        AppHarness.logIn(email);
+        AppHarness.logIn("o'brien@example.com");
         byd bids = AppHarness.open(byd.class);
         AppHarness.await(() -> "3".equals(AppHarness.global(bids, "g$Bids")));
         click(bids, "installbtn");
