@@ -1528,7 +1528,6 @@ public class addoffers extends Form implements Runnable {
     runtime.sanitizeComponentData(responseType);
     Object sanitizedContent = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    ModuleMethod equalCheck = runtime.yail$Mnequal$Qu;
     Object codeValue;
     if (sanitizedCode instanceof Package) {
       codeValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit216), " is not bound in the current context" }), "Unbound Variable");
@@ -1536,7 +1535,7 @@ public class addoffers extends Form implements Runnable {
       codeValue = sanitizedCode;
     }
     Object result;
-    if (runtime.callYailPrimitive(equalCheck, LList.list2(codeValue, Lit217), Lit218, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(codeValue, Lit217), Lit218, "=") != Boolean.FALSE) {
       // Store the tenth comma-separated field of the response as the points value
       if (sanitizedContent instanceof Package) {
         sanitizedContent = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit219), " is not bound in the current context" }), "Unbound Variable");
@@ -1546,14 +1545,13 @@ public class addoffers extends Form implements Runnable {
           LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
           LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(sanitizedContent, "\n", ","), Lit220, "replace all"), ","), Lit221, "split"), Lit222), Lit223, "select list item"));
     } else {
-      ModuleMethod secondEqualCheck = runtime.yail$Mnequal$Qu;
       Object secondCodeValue;
       if (sanitizedCode instanceof Package) {
         secondCodeValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit216), " is not bound in the current context" }), "Unbound Variable");
       } else {
         secondCodeValue = sanitizedCode;
       }
-      if (runtime.callYailPrimitive(secondEqualCheck, LList.list2(secondCodeValue, Lit224), Lit225, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(secondCodeValue, Lit224), Lit225, "=") != Boolean.FALSE) {
         result = runtime.callComponentMethod(Lit142, Lit143, LList.list1("You've got rewarded!"), Lit226);
       } else {
         if (sanitizedContent instanceof Package) {
