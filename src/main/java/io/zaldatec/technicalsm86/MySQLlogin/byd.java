@@ -1124,9 +1124,8 @@ public class byd extends Form implements Runnable {
         runtime.sanitizeComponentData($responseType);
         Object $responseContent2 = runtime.sanitizeComponentData($responseContent);
         runtime.setThisForm();
-        final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         Object responseCodeValue = $responseCode2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(byd.Lit182), " is not bound in the current context" }), "Unbound Variable") : $responseCode2;
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(responseCodeValue, byd.Lit183), byd.Lit184, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCodeValue, byd.Lit183), byd.Lit184, "=") != Boolean.FALSE) {
             // The response lines are turned into one comma separated list; items 4, 5 and 6 are used
             Object content = $responseContent2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(byd.Lit185), " is not bound in the current context" }), "Unbound Variable") : $responseContent2;
             runtime.setAndCoerceProperty$Ex(byd.Lit124, byd.Lit113, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(content, "\n", ","), byd.Lit186, "replace all"), ","), byd.Lit187, "split"), byd.Lit188), byd.Lit189, "select list item"), byd.Lit7);
@@ -1135,9 +1134,8 @@ public class byd extends Form implements Runnable {
             content = $responseContent2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(byd.Lit185), " is not bound in the current context" }), "Unbound Variable") : $responseContent2;
             return runtime.setAndCoerceProperty$Ex(byd.Lit150, byd.Lit194, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(content, "\n", ","), byd.Lit195, "replace all"), ","), byd.Lit196, "split"), byd.Lit197), byd.Lit198, "select list item"), byd.Lit7);
         }
-        final ModuleMethod yail$Mnequal$Qu2 = runtime.yail$Mnequal$Qu;
         responseCodeValue = $responseCode2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(byd.Lit182), " is not bound in the current context" }), "Unbound Variable") : $responseCode2;
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(responseCodeValue, byd.Lit199), byd.Lit200, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCodeValue, byd.Lit199), byd.Lit200, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(byd.Lit89, byd.Lit201, LList.list1("Ready for task!"), byd.Lit202);
         }
         Object content = $responseContent2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(byd.Lit185), " is not bound in the current context" }), "Unbound Variable") : $responseContent2;
@@ -1178,15 +1176,13 @@ public class byd extends Form implements Runnable {
         runtime.sanitizeComponentData($responseType);
         Object $responseContent2 = runtime.sanitizeComponentData($responseContent);
         runtime.setThisForm();
-        final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         Object responseCodeValue = $responseCode2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(byd.Lit182), " is not bound in the current context" }), "Unbound Variable") : $responseCode2;
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(responseCodeValue, byd.Lit183), byd.Lit227, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCodeValue, byd.Lit183), byd.Lit227, "=") != Boolean.FALSE) {
             Object content = $responseContent2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(byd.Lit185), " is not bound in the current context" }), "Unbound Variable") : $responseContent2;
             return runtime.addGlobalVarToCurrentFormEnvironment(byd.Lit54, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(content, "\n", ","), byd.Lit228, "replace all"), ","), byd.Lit229, "split"), byd.Lit117), byd.Lit230, "select list item"));
         }
-        final ModuleMethod yail$Mnequal$Qu2 = runtime.yail$Mnequal$Qu;
         responseCodeValue = $responseCode2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(byd.Lit182), " is not bound in the current context" }), "Unbound Variable") : $responseCode2;
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(responseCodeValue, byd.Lit199), byd.Lit231, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCodeValue, byd.Lit199), byd.Lit231, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(byd.Lit89, byd.Lit201, LList.list1("You've got rewarded!"), byd.Lit232);
         }
         Object content = $responseContent2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(byd.Lit185), " is not bound in the current context" }), "Unbound Variable") : $responseContent2;
