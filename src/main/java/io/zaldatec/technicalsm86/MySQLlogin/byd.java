@@ -1385,8 +1385,8 @@ public class byd extends Form implements Runnable {
                     this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             }
-            catch (YailRuntimeError ex2) {
-                this.processException(ex2);
+            catch (YailRuntimeError ex) {
+                this.processException(ex);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
