@@ -1399,14 +1399,14 @@ public class listview extends Form implements Runnable {
     public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol name, Object object) {
+    public void addToFormEnvironment(Symbol name, Object value) {
         Object[] formatArgs = new Object[4];
         formatArgs[0] = "Adding ~A to env ~A with value ~A";
         formatArgs[1] = name;
         formatArgs[2] = form$Mnenvironment;
-        formatArgs[3] = object;
+        formatArgs[3] = value;
         androidLogForm(Format.formatToString(0, formatArgs));
-        form$Mnenvironment.put(name, object);
+        form$Mnenvironment.put(name, value);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
@@ -1418,14 +1418,14 @@ public class listview extends Form implements Runnable {
         return form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
         Object[] formatArgs = new Object[4];
         formatArgs[0] = "Adding ~A to env ~A with value ~A";
         formatArgs[1] = name;
         formatArgs[2] = global$Mnvar$Mnenvironment;
-        formatArgs[3] = object;
+        formatArgs[3] = value;
         androidLogForm(Format.formatToString(0, formatArgs));
-        global$Mnvar$Mnenvironment.put(name, object);
+        global$Mnvar$Mnenvironment.put(name, value);
     }
 
     public void addToEvents(Object component$Mnname, Object event$Mnname) {
