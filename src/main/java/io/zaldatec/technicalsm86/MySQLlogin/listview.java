@@ -565,7 +565,7 @@ public class listview extends Form implements Runnable {
             SYM_CLOCK2 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
             SYM_TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             SYM_CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            GRADIENT_TYPES = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(),
+            GRADIENT_TYPES = PairWithPosition.make(new SimpleSymbol("component").readResolve(),
                     PairWithPosition.make(SYM_LIST_TYPE,
                     PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
                     "/tmp/1580497284143_0.9672693002471024-0/youngandroidproject/../src/io/zaldatec/exampleuser/MySQLlogin/listview.yail",
