@@ -330,7 +330,6 @@ public class listview$frame extends ModuleBody {
             // Selector 4 is also handled in apply2; the number of arguments decides which
             // lookupInFormEnvironment overload runs.
             case 4: {
-               listview listview = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol)object;
@@ -339,10 +338,9 @@ public class listview$frame extends ModuleBody {
                   // the value itself, so the error points at the offending argument.
                   throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                }
-               return listview.lookupInFormEnvironment(symbol);
+               return this.$main.lookupInFormEnvironment(symbol);
             }
             case 6: {
-               listview listview = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol)object;
@@ -351,7 +349,7 @@ public class listview$frame extends ModuleBody {
                }
                // Results are returned as the shared Boolean.TRUE and Boolean.FALSE instances so
                // that callers testing by identity against Boolean.FALSE see the right answer.
-               return listview.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
                this.$main.addToFormDoAfterCreation(object);
@@ -453,35 +451,32 @@ public class listview$frame extends ModuleBody {
       try {
          switch (moduleMethod.selector) {
             case 3: {
-               listview listview = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol)object;
                } catch (ClassCastException classCastException) {
                   throw new WrongType(classCastException, "add-to-form-environment", 1, object);
                }
-               listview.addToFormEnvironment(symbol, object2);
+               this.$main.addToFormEnvironment(symbol, object2);
                return Values.empty;
             }
             case 4: {
-               listview listview = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol)object;
                } catch (ClassCastException classCastException) {
                   throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                }
-               return listview.lookupInFormEnvironment(symbol, object2);
+               return this.$main.lookupInFormEnvironment(symbol, object2);
             }
             case 7: {
-               listview listview = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol)object;
                } catch (ClassCastException classCastException) {
                   throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
                }
-               listview.addToGlobalVarEnvironment(symbol, object2);
+               this.$main.addToGlobalVarEnvironment(symbol, object2);
                return Values.empty;
             }
             case 8:
@@ -569,7 +564,6 @@ public class listview$frame extends ModuleBody {
                this.$main.addToComponents(object, object2, object3, object4);
                return Values.empty;
             case 14: {
-               listview listview = this.$main;
                Component component;
                String string;
                String string2;
@@ -594,10 +588,9 @@ public class listview$frame extends ModuleBody {
                } catch (ClassCastException classCastException) {
                   throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                }
-               return listview.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-               listview listview = this.$main;
                Component component;
                String string;
                boolean flag;
@@ -624,7 +617,7 @@ public class listview$frame extends ModuleBody {
                } catch (ClassCastException classCastException) {
                   throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
                }
-               listview.dispatchGenericEvent(component, string, flag, objects);
+               this.$main.dispatchGenericEvent(component, string, flag, objects);
                return Values.empty;
             }
             case 53:
