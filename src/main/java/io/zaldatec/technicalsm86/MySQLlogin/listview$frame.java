@@ -565,59 +565,59 @@ public class listview$frame extends ModuleBody {
                return Values.empty;
             case 14: {
                Component component;
-               String string;
-               String string2;
-               Object[] objects;
+               String componentName;
+               String eventName;
+               Object[] args;
                try {
                   component = (Component)object;
                } catch (ClassCastException classCastException) {
                   throw new WrongType(classCastException, "dispatchEvent", 1, object);
                }
                try {
-                  string = (String)object2;
+                  componentName = (String)object2;
                } catch (ClassCastException classCastException) {
                   throw new WrongType(classCastException, "dispatchEvent", 2, object2);
                }
                try {
-                  string2 = (String)object3;
+                  eventName = (String)object3;
                } catch (ClassCastException classCastException) {
                   throw new WrongType(classCastException, "dispatchEvent", 3, object3);
                }
                try {
-                  objects = (Object[])object4;
+                  args = (Object[])object4;
                } catch (ClassCastException classCastException) {
                   throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                }
-               return this.$main.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
                Component component;
-               String string;
-               boolean flag;
-               Object[] objects;
+               String eventName;
+               boolean notAlreadyHandled;
+               Object[] args;
                try {
                   component = (Component)object;
                } catch (ClassCastException classCastException) {
                   throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
                }
                try {
-                  string = (String)object2;
+                  eventName = (String)object2;
                } catch (ClassCastException classCastException) {
                   throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
                }
                try {
                   // Only the exact Boolean.FALSE instance counts as false, so any other value,
                   // null included, gives true.
-                  flag = object3 != Boolean.FALSE;
+                  notAlreadyHandled = object3 != Boolean.FALSE;
                } catch (ClassCastException classCastException) {
                   throw new WrongType(classCastException, "dispatchGenericEvent", 3, object3);
                }
                try {
-                  objects = (Object[])object4;
+                  args = (Object[])object4;
                } catch (ClassCastException classCastException) {
                   throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
                }
-               this.$main.dispatchGenericEvent(component, string, flag, objects);
+               this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                return Values.empty;
             }
             case 53:
