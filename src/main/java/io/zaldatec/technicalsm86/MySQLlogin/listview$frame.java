@@ -373,8 +373,8 @@ public class listview$frame extends ModuleBody {
    }
 
    /**
-    * Arguments are stored in value1 onward and pc is set to 1, the argument count. Where a case
-    * checks a type, it checks the same type that apply1 later casts to.
+    * Arguments are stored in value1 onward and pc is set to 1, the argument count. Cases 4 and 6
+    * check for the Symbol that apply1 casts to; case 13 accepts only a listview.
     */
    public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
       switch (moduleMethod.selector) {
@@ -444,8 +444,8 @@ public class listview$frame extends ModuleBody {
    }
 
    /**
-    * The first argument of selectors 3, 4 and 7 must be a Symbol; match2 rejects anything else
-    * before apply2 is reached.
+    * The first argument of selectors 3, 4 and 7 must be a Symbol; anything else raises WrongType
+    * naming that argument.
     */
    public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
       try {
