@@ -12,7 +12,7 @@ import gnu.mapping.WrongType;
 /**
  * Dispatches calls to the refertab form's module methods by their selector.
  * Each thunk field maps to the static method it stands for (see run(): defaultUrlThunk is the g$URL value,
- * runQueryThunk the p$runQuery value returning runQueryAltFn, secretAppNameThunk the g$SQLKEY value, ...).
+ * runQueryThunk the p$runQuery value returning runQueryAltFn, sqlKeyThunk the g$SQLKEY value, ...).
  */
 public class refertab$frame extends ModuleBody {
     /**
@@ -40,7 +40,7 @@ public class refertab$frame extends ModuleBody {
             case 22:
                 return refertab.runQueryThunkBody();
             case 23:
-                return refertab.secretAppName();
+                return refertab.sqlKey();
             case 24:
                 return refertab.zeroPoints();
             case 25:

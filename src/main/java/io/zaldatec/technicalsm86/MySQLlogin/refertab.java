@@ -61,7 +61,7 @@ public class refertab extends Form implements Runnable {
 
     static ModuleMethod runQueryAltFn = null;
 
-    static ModuleMethod secretAppNameThunk = null;
+    static ModuleMethod sqlKeyThunk = null;
 
     static ModuleMethod zeroPointsThunk = null;
 
@@ -689,7 +689,7 @@ public class refertab extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalSqlKeyName, "YOUR_SQL_KEY"), result);
         } else {
-            addToGlobalVars(globalSqlKeyName, secretAppNameThunk);
+            addToGlobalVars(globalSqlKeyName, sqlKeyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalPointsName, zeroValue), result);
@@ -877,7 +877,7 @@ public class refertab extends Form implements Runnable {
         return query;
     }
 
-    static String secretAppName() {
+    static String sqlKey() {
         return "YOUR_SQL_KEY";
     }
 
@@ -1484,7 +1484,7 @@ public class refertab extends Form implements Runnable {
         runQueryFn = new ModuleMethod(frame, 20, null, 4097);
         runQueryAltFn = new ModuleMethod(frame, 21, null, 4097);
         runQueryThunk = new ModuleMethod(frame, 22, null, 0);
-        secretAppNameThunk = new ModuleMethod(frame, 23, null, 0);
+        sqlKeyThunk = new ModuleMethod(frame, 23, null, 0);
         zeroPointsThunk = new ModuleMethod(frame, 24, null, 0);
         configureFormThunk = new ModuleMethod(frame, 25, null, 0);
         SimpleSymbol formInitSym = formInitializeName;
