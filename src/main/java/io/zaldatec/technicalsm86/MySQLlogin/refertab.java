@@ -145,7 +145,7 @@ public class refertab extends Form implements Runnable {
 
     static final PairWithPosition selectListItemLoc;
 
-    static final IntNum splitIndex;
+    static final IntNum pointsItemIndex;
 
     static final PairWithPosition splitLoc;
 
@@ -442,7 +442,7 @@ public class refertab extends Form implements Runnable {
                     164269),
                     "/tmp/1580497284143_0.9672693002471024-0/youngandroidproject/../src/io/zaldatec/exampledev/MySQLlogin/refertab.yail",
                     164263);
-            splitIndex = IntNum.make(10);
+            pointsItemIndex = IntNum.make(10);
             splitLoc = PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1580497284143_0.9672693002471024-0/youngandroidproject/../src/io/zaldatec/exampledev/MySQLlogin/refertab.yail",
@@ -1005,7 +1005,7 @@ public class refertab extends Form implements Runnable {
                     runtime.callYailPrimitive(selectItem,
                     LList.list2(runtime.callYailPrimitive(split,
                     LList.list2(runtime.callYailPrimitive(replaceAll, LList.list3(sanitizedContent, "\n", ","), replaceAllLoc,
-                    "replace all"), ","), splitLoc, "split"), splitIndex), selectListItemLoc, "select list item"));
+                    "replace all"), ","), splitLoc, "split"), pointsItemIndex), selectListItemLoc, "select list item"));
         } else {
             ModuleMethod rewardCheck = runtime.yail$Mnequal$Qu;
             Object codeForReward;
