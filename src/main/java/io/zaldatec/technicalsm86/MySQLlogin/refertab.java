@@ -105,7 +105,7 @@ public class refertab extends Form implements Runnable {
 
     static final SimpleSymbol clock1TimerName;
 
-    static final FString clockTypeNameInit;
+    static final FString clockTypeName;
 
     static final IntNum timerIntervalDefault;
 
@@ -394,7 +394,7 @@ public class refertab extends Form implements Runnable {
             getSimpleNameName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             timerEventName = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             clock1TimerName = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            clockTypeNameInit = new FString("com.google.appinventor.components.runtime.Clock");
+            clockTypeName = new FString("com.google.appinventor.components.runtime.Clock");
             timerIntervalDefault = IntNum.make(2000);
             timerIntervalProperty = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             clockTypeNameRepl = new FString("com.google.appinventor.components.runtime.Clock");
@@ -770,7 +770,7 @@ public class refertab extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(formName, clockTypeNameRepl, clock1Name, setClockIntervalThunk), result);
         } else {
-            addToComponents(formName, clockTypeNameInit, clock1Name, setClockIntervalThunk2);
+            addToComponents(formName, clockTypeName, clock1Name, setClockIntervalThunk2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(clock1TimerName, Clock1$Timer);
