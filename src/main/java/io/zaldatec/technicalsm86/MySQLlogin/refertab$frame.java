@@ -48,9 +48,9 @@ public class refertab$frame extends ModuleBody {
             case 26:
                 return this.$main.refertab$Initialize();
             case 29:
-                return refertab.setClockInterval();
+                return refertab.configureClockRepl();
             case 30:
-                return refertab.setClockIntervalAgain();
+                return refertab.configureClock();
             case 31:
                 return this.$main.Clock1$Timer();
             default:

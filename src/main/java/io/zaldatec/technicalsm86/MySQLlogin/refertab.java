@@ -51,7 +51,7 @@ import kawa.standard.Scheme;
 public class refertab extends Form implements Runnable {
     static ModuleMethod nullValueThunk = null;
 
-    static ModuleMethod setClockIntervalThunk2 = null;
+    static ModuleMethod configureClockThunk = null;
 
     static ModuleMethod defaultUrlThunk = null;
 
@@ -67,7 +67,7 @@ public class refertab extends Form implements Runnable {
 
     static ModuleMethod configureFormThunk = null;
 
-    static ModuleMethod setClockIntervalThunk = null;
+    static ModuleMethod configureClockReplThunk = null;
 
     public static refertab refertab;
 
@@ -768,9 +768,9 @@ public class refertab extends Form implements Runnable {
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, clockTypeNameRepl, clock1Name, setClockIntervalThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, clockTypeNameRepl, clock1Name, configureClockReplThunk), result);
         } else {
-            addToComponents(formName, clockTypeName, clock1Name, setClockIntervalThunk2);
+            addToComponents(formName, clockTypeName, clock1Name, configureClockThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(clock1TimerName, Clock1$Timer);
@@ -1053,12 +1053,12 @@ public class refertab extends Form implements Runnable {
         return outcome;
     }
 
-    static Object setClockInterval() {
+    static Object configureClockRepl() {
         runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalProperty, timerIntervalDefault, numberType);
     }
 
-    static Object setClockIntervalAgain() {
+    static Object configureClock() {
         runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalProperty, timerIntervalDefault, numberType);
     }
@@ -1493,8 +1493,8 @@ public class refertab extends Form implements Runnable {
         EnhanceConnector1$CurrencyGranted = new ModuleMethod(frame, 27, enhanceCurrencySym, 4097);
         SimpleSymbol web1GotTextSym = web1GotTextName;
         Web1$GotText = new ModuleMethod(frame, 28, web1GotTextSym, 16388);
-        setClockIntervalThunk = new ModuleMethod(frame, 29, null, 0);
-        setClockIntervalThunk2 = new ModuleMethod(frame, 30, null, 0);
+        configureClockReplThunk = new ModuleMethod(frame, 29, null, 0);
+        configureClockThunk = new ModuleMethod(frame, 30, null, 0);
         SimpleSymbol clock1TimerSym = clock1TimerName;
         Clock1$Timer = new ModuleMethod(frame, 31, clock1TimerSym, 0);
     }
