@@ -973,7 +973,6 @@ public class refertab extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object sanitizedContent = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        ModuleMethod equalCheck = runtime.yail$Mnequal$Qu;
         Object codeForSuccess;
         if (sanitizedCode instanceof Package) {
             Object[] messageStart;
@@ -987,11 +986,7 @@ public class refertab extends Form implements Runnable {
             codeForSuccess = sanitizedCode;
         }
         Object outcome;
-        if (runtime.callYailPrimitive(equalCheck, LList.list2(codeForSuccess, httpOkCode), successCheckLoc, "=") != Boolean.FALSE) {
-            SimpleSymbol pointsName = globalPointsName;
-            ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
-            ModuleMethod split = runtime.string$Mnsplit;
-            ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(codeForSuccess, httpOkCode), successCheckLoc, "=") != Boolean.FALSE) {
             if (sanitizedContent instanceof Package) {
                 Object[] messageStart;
                 (messageStart = new Object[3])[0] = "The variable ";
@@ -1001,13 +996,12 @@ public class refertab extends Form implements Runnable {
                 (messageParts = messageWithName)[2] = " is not bound in the current context";
                 sanitizedContent = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
             }
-            outcome = runtime.addGlobalVarToCurrentFormEnvironment(pointsName,
-                    runtime.callYailPrimitive(selectItem,
-                    LList.list2(runtime.callYailPrimitive(split,
-                    LList.list2(runtime.callYailPrimitive(replaceAll, LList.list3(sanitizedContent, "\n", ","), replaceAllLoc,
+            outcome = runtime.addGlobalVarToCurrentFormEnvironment(globalPointsName,
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
+                    LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(sanitizedContent, "\n", ","), replaceAllLoc,
                     "replace all"), ","), splitLoc, "split"), pointsItemIndex), selectListItemLoc, "select list item"));
         } else {
-            ModuleMethod rewardCheck = runtime.yail$Mnequal$Qu;
             Object codeForReward;
             if (sanitizedCode instanceof Package) {
                 Object[] messageStart;
@@ -1020,11 +1014,9 @@ public class refertab extends Form implements Runnable {
             } else {
                 codeForReward = sanitizedCode;
             }
-            if (runtime.callYailPrimitive(rewardCheck, LList.list2(codeForReward, rewardedResponseCode), rewardCodeCheckLoc, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(codeForReward, rewardedResponseCode), rewardCodeCheckLoc, "=") != Boolean.FALSE) {
                 outcome = runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1("You've got rewarded!"), rewardArgsLoc);
             } else {
-                SimpleSymbol dialogTarget = notifier1Name;
-                SimpleSymbol dialogMethod = showMessageDialogName;
                 if (sanitizedContent instanceof Package) {
                     Object[] messageStart;
                     (messageStart = new Object[3])[0] = "The variable ";
@@ -1034,7 +1026,6 @@ public class refertab extends Form implements Runnable {
                     (messageParts = messageWithName)[2] = " is not bound in the current context";
                     sanitizedContent = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
                 }
-                ModuleMethod join = strings.string$Mnappend;
                 if (sanitizedCode instanceof Package) {
                     Object[] messageStart;
                     (messageStart = new Object[3])[0] = "The variable ";
@@ -1044,9 +1035,9 @@ public class refertab extends Form implements Runnable {
                     (messageParts = messageWithName)[2] = " is not bound in the current context";
                     sanitizedCode = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
                 }
-                outcome = runtime.callComponentMethod(dialogTarget, dialogMethod,
+                outcome = runtime.callComponentMethod(notifier1Name, showMessageDialogName,
                         LList.list3(sanitizedContent,
-                        runtime.callYailPrimitive(join, LList.list2("Error ", sanitizedCode), errorStatusArgsLoc, "join"), "OK"),
+                        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Error ", sanitizedCode), errorStatusArgsLoc, "join"), "OK"),
                         errorDialogArgsLoc);
             }
         }
