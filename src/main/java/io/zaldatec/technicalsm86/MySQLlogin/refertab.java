@@ -924,12 +924,8 @@ public class refertab extends Form implements Runnable {
         Object currencyAmount = currencyAmountValue;
         Object sanitizedAmount = runtime.sanitizeComponentData(currencyAmount);
         runtime.setThisForm();
-        Procedure applyToArgs = Scheme.applyToArgs;
         Object runQueryProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(runQueryName, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod join = strings.string$Mnappend;
-        Pair queryParts;
-        Pair queryHead = queryParts = LList.list1("UPDATE User SET Points='");
-        AddOp plus = AddOp.$Pl;
+        Pair queryParts = LList.list1("UPDATE User SET Points='");
         Object currentPoints = runtime.lookupGlobalVarInCurrentFormEnvironment(globalPointsName, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object amountOperand;
         if (sanitizedAmount instanceof Package) {
@@ -943,11 +939,9 @@ public class refertab extends Form implements Runnable {
         } else {
             amountOperand = sanitizedAmount;
         }
-        LList.chain4(queryHead, runtime.callYailPrimitive(plus, LList.list2(currentPoints, amountOperand), addOpLoc, "+"), "' WHERE Email='",
+        LList.chain4(queryParts, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentPoints, amountOperand), addOpLoc, "+"), "' WHERE Email='",
                 String.valueOf(runtime.callComponentMethod(tinyDb1Name, getValueName, LList.list2("Email", ""), emailWhereLoc)).replace("\\", "\\\\").replace("'", "''"), "'");
-        applyToArgs.apply2(runQueryProcedure, runtime.callYailPrimitive(join, queryParts, updateQueryLoc, "join"));
-        SimpleSymbol pointsName = globalPointsName;
-        AddOp addPoints = AddOp.$Pl;
+        Scheme.applyToArgs.apply2(runQueryProcedure, runtime.callYailPrimitive(strings.string$Mnappend, queryParts, updateQueryLoc, "join"));
         Object pointsBefore = runtime.lookupGlobalVarInCurrentFormEnvironment(globalPointsName, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (sanitizedAmount instanceof Package) {
             Object[] messageStart;
@@ -958,8 +952,8 @@ public class refertab extends Form implements Runnable {
             (messageParts = messageWithName)[2] = " is not bound in the current context";
             sanitizedAmount = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        return runtime.addGlobalVarToCurrentFormEnvironment(pointsName,
-                runtime.callYailPrimitive(addPoints, LList.list2(pointsBefore, sanitizedAmount), addPointsLoc, "+"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(globalPointsName,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(pointsBefore, sanitizedAmount), addPointsLoc, "+"));
     }
 
     // 200: reads the points from the 10th field of the reply; 201: reward message; otherwise shows the error.
