@@ -800,19 +800,11 @@ public class refertab extends Form implements Runnable {
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list2("Content-Type", "application/x-www-form-urlencoded"), headerPairTypes, "make a list")), headerListTypes,
                 "make a list"), listType);
-        SimpleSymbol postTarget = web1Name;
-        SimpleSymbol postMethod = postTextName;
-        SimpleSymbol buildTarget = web1Name;
-        SimpleSymbol buildMethod = buildRequestDataName;
-        ModuleMethod makeRequestList = runtime.make$Mnyail$Mnlist;
         Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list2("key",
                 runtime.callComponentMethod(web1Name, uriEncodeName,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalSqlKeyName, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 keyEncodeTypes)), keyPairTypes, "make a list");
-        ModuleMethod makeQueryPair = runtime.make$Mnyail$Mnlist;
-        SimpleSymbol encodeTarget = web1Name;
-        SimpleSymbol encodeMethod = uriEncodeName;
         if (query instanceof Package) {
             Object[] messageStart;
             (messageStart = new Object[3])[0] = "The variable ";
@@ -822,14 +814,13 @@ public class refertab extends Form implements Runnable {
             (messageParts = messageWithName)[2] = " is not bound in the current context";
             query = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        query = runtime.callComponentMethod(postTarget, postMethod,
-                LList.list1(runtime.callComponentMethod(buildTarget, buildMethod,
-                LList.list1(runtime.callYailPrimitive(makeRequestList,
+        return runtime.callComponentMethod(web1Name, postTextName,
+                LList.list1(runtime.callComponentMethod(web1Name, buildRequestDataName,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list2(keyPair,
-                runtime.callYailPrimitive(makeQueryPair,
-                LList.list2("query", runtime.callComponentMethod(encodeTarget, encodeMethod, LList.list1(query), queryEncodeTypes)), queryPairTypes,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list2("query", runtime.callComponentMethod(web1Name, uriEncodeName, LList.list1(query), queryEncodeTypes)), queryPairTypes,
                 "make a list")), requestDataTypes, "make a list")), buildRequestTypes)), postTextTypes);
-        return query;
     }
 
     static Procedure runQueryThunkBody() {
@@ -845,19 +836,11 @@ public class refertab extends Form implements Runnable {
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list2("Content-Type", "application/x-www-form-urlencoded"), headerPairTypesAlt, "make a list")), headerListTypesAlt,
                 "make a list"), listType);
-        SimpleSymbol postTarget = web1Name;
-        SimpleSymbol postMethod = postTextName;
-        SimpleSymbol buildTarget = web1Name;
-        SimpleSymbol buildMethod = buildRequestDataName;
-        ModuleMethod makeRequestList = runtime.make$Mnyail$Mnlist;
         Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list2("key",
                 runtime.callComponentMethod(web1Name, uriEncodeName,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalSqlKeyName, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 keyEncodeTypesAlt)), keyPairTypesAlt, "make a list");
-        ModuleMethod makeQueryPair = runtime.make$Mnyail$Mnlist;
-        SimpleSymbol encodeTarget = web1Name;
-        SimpleSymbol encodeMethod = uriEncodeName;
         if (query instanceof Package) {
             Object[] messageStart;
             (messageStart = new Object[3])[0] = "The variable ";
@@ -867,14 +850,13 @@ public class refertab extends Form implements Runnable {
             (messageParts = messageWithName)[2] = " is not bound in the current context";
             query = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        query = runtime.callComponentMethod(postTarget, postMethod,
-                LList.list1(runtime.callComponentMethod(buildTarget, buildMethod,
-                LList.list1(runtime.callYailPrimitive(makeRequestList,
+        return runtime.callComponentMethod(web1Name, postTextName,
+                LList.list1(runtime.callComponentMethod(web1Name, buildRequestDataName,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list2(keyPair,
-                runtime.callYailPrimitive(makeQueryPair,
-                LList.list2("query", runtime.callComponentMethod(encodeTarget, encodeMethod, LList.list1(query), queryEncodeTypesAlt)), queryPairTypesAlt,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list2("query", runtime.callComponentMethod(web1Name, uriEncodeName, LList.list1(query), queryEncodeTypesAlt)), queryPairTypesAlt,
                 "make a list")), requestDataTypesAlt, "make a list")), buildRequestTypesAlt)), postTextTypesAlt);
-        return query;
     }
 
     static String sqlKey() {
