@@ -1111,8 +1111,7 @@ public class refertab extends Form implements Runnable {
 
     public void sendError(Object errorValue) {
         Object error = errorValue;
-        Object errorObject;
-        RetValManager.sendError((errorObject = error) == null ? null : errorObject.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object exceptionValue) {
@@ -1205,10 +1204,8 @@ public class refertab extends Form implements Runnable {
     public Object lookupHandler(Object componentNameValue, Object eventNameValue) {
         Object componentName = componentNameValue;
         Object eventName = eventNameValue;
-        Object componentObject;
-        Object eventObject;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentObject = componentName)
-                == null ? null : componentObject.toString(), (eventObject = eventName) == null ? null : eventObject.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
