@@ -656,8 +656,7 @@ public class refertab extends Form implements Runnable {
     }
 
     public final void run(CallContext context) {
-        CallContext callContext = context;
-        Consumer result = callContext.consumer;
+        Consumer result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
