@@ -249,9 +249,6 @@ public class refer$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = arg3;
-                if (1 == 0) {
-                    return -786428;
-                }
                 context.value4 = arg4;
                 context.proc = proc;
                 context.pc = 4;
