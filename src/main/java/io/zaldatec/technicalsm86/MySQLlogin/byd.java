@@ -394,7 +394,7 @@ public class byd extends Form implements Runnable {
                     yailFile, 123613);
             Lit90 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
             Lit89 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit88 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(),
+            Lit88 = PairWithPosition.make(new SimpleSymbol("component").readResolve(),
                     PairWithPosition.make(Lit11, PairWithPosition.make(Lit58, LList.Empty, yailFile, 123493),
                     yailFile, 123488), yailFile, 123477);
             Lit87 = PairWithPosition.make(Lit258, PairWithPosition.make(Lit258, PairWithPosition.make(Lit258,
