@@ -790,8 +790,7 @@ public class refertab extends Form implements Runnable {
     }
 
     // Posts the given SQL query together with the key to the configured URL.
-    static Object runQuery(Object queryValue) {
-        Object query = queryValue;
+    static Object runQuery(Object query) {
         runtime.setAndCoerceProperty$Ex(web1Name, urlName,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(globalUrlName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
         runtime.setAndCoerceProperty$Ex(web1Name, requestHeadersName,
@@ -826,8 +825,7 @@ public class refertab extends Form implements Runnable {
         return runQueryAltFn;
     }
 
-    static Object runQueryAlt(Object queryValue) {
-        Object query = queryValue;
+    static Object runQueryAlt(Object query) {
         runtime.setAndCoerceProperty$Ex(web1Name, urlName,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(globalUrlName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
         runtime.setAndCoerceProperty$Ex(web1Name, requestHeadersName,
@@ -901,8 +899,7 @@ public class refertab extends Form implements Runnable {
     }
 
     // Stores the new point total on the server and in the global points variable.
-    public Object EnhanceConnector1$CurrencyGranted(Object currencyAmountValue) throws Throwable {
-        Object currencyAmount = currencyAmountValue;
+    public Object EnhanceConnector1$CurrencyGranted(Object currencyAmount) throws Throwable {
         Object sanitizedAmount = runtime.sanitizeComponentData(currencyAmount);
         runtime.setThisForm();
         Object runQueryProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(runQueryName, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -938,11 +935,7 @@ public class refertab extends Form implements Runnable {
     }
 
     // 200: reads the points from the 10th field of the reply; 201: reward message; otherwise shows the error.
-    public Object Web1$GotText(Object urlValue, Object responseCodeValue, Object responseTypeValue, Object responseContentValue) {
-        Object url = urlValue;
-        Object responseCode = responseCodeValue;
-        Object responseType = responseTypeValue;
-        Object responseContent = responseContentValue;
+    public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         runtime.sanitizeComponentData(url);
         Object sanitizedCode = runtime.sanitizeComponentData(responseCode);
         runtime.sanitizeComponentData(responseType);
@@ -1034,16 +1027,13 @@ public class refertab extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    public String getSimpleName(Object value) {
-        Object object = value;
+    public String getSimpleName(Object object) {
         return object.getClass().getSimpleName();
     }
 
     public void androidLogForm(Object message) {}
 
-    public void addToFormEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
+    public void addToFormEnvironment(Symbol name, Object value) {
         Object[] logStart;
         (logStart = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
         Object[] logWithName;
@@ -1051,25 +1041,20 @@ public class refertab extends Form implements Runnable {
         Object[] logWithEnvironment;
         (logWithEnvironment = logWithName)[2] = form$Mnenvironment;
         Object[] logParts;
-        (logParts = logWithEnvironment)[3] = object;
+        (logParts = logWithEnvironment)[3] = value;
         androidLogForm(Format.formatToString(0, logParts));
-        form$Mnenvironment.put(name, object);
+        form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        Symbol name = symbol;
-        Object fallback = defaultValue;
-        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : fallback;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Symbol name = symbol;
+    public boolean isBoundInFormEnvironment(Symbol name) {
         return form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
         Object[] logStart;
         (logStart = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
         Object[] logWithName;
@@ -1077,45 +1062,34 @@ public class refertab extends Form implements Runnable {
         Object[] logWithEnvironment;
         (logWithEnvironment = logWithName)[2] = global$Mnvar$Mnenvironment;
         Object[] logParts;
-        (logParts = logWithEnvironment)[3] = object;
+        (logParts = logWithEnvironment)[3] = value;
         androidLogForm(Format.formatToString(0, logParts));
-        global$Mnvar$Mnenvironment.put(name, object);
+        global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    public void addToEvents(Object componentNameValue, Object eventNameValue) {
-        Object componentName = componentNameValue;
-        Object eventName = eventNameValue;
+    public void addToEvents(Object componentName, Object eventName) {
         events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object containerNameValue, Object componentTypeValue, Object componentNameValue, Object initThunkValue) {
-        Object containerName = containerNameValue;
-        Object componentType = componentTypeValue;
-        Object componentName = componentNameValue;
-        Object initThunk = initThunkValue;
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
                 initThunk), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object varValue, Object valThunkValue) {
-        Object var = varValue;
-        Object valThunk = valThunkValue;
+    public void addToGlobalVars(Object var, Object valThunk) {
         global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object thunkValue) {
-        Object thunk = thunkValue;
+    public void addToFormDoAfterCreation(Object thunk) {
         form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object errorValue) {
-        Object error = errorValue;
+    public void sendError(Object error) {
         RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object exceptionValue) {
+    public void processException(Object ex) {
         try {
-            Object ex = exceptionValue;
             Object message;
             RuntimeErrorAlert.alert(this,
                     (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName))) == null ? null
@@ -1128,11 +1102,7 @@ public class refertab extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String componentName, String event, Object[] eventArgs) {
-        Component componentObject = component;
-        String registeredComponentName = componentName;
-        String eventName = event;
-        Object[] args = eventArgs;
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
         if (isBoundInFormEnvironment(registeredObject)) {
@@ -1166,10 +1136,7 @@ public class refertab extends Form implements Runnable {
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String event, boolean notAlreadyHandled, Object[] eventArgs) {
-        Component componentObject = component;
-        String eventName = event;
-        Object[] args = eventArgs;
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object[] parts;
         (parts = new Object[4])[0] = "any$";
         Object[] withType;
@@ -1200,9 +1167,7 @@ public class refertab extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(Object componentNameValue, Object eventNameValue) {
-        Object componentName = componentNameValue;
-        Object eventName = eventNameValue;
+    public Object lookupHandler(Object componentName, Object eventName) {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
                 componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
@@ -1348,9 +1313,8 @@ public class refertab extends Form implements Runnable {
         }
     }
 
-    public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            Object[] argsArray = symbolArgs;
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
             ModuleMethod method = strings.string$Mnappend;
