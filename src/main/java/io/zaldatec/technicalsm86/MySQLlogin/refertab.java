@@ -660,10 +660,9 @@ public class refertab extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        Object[] parts;
-        (parts = new Object[2])[0] = misc.symbol$To$String(formName);
-        Object[] nameParts;
-        (nameParts = parts)[1] = "-global-vars";
+        Object[] nameParts = new Object[2];
+        nameParts[0] = misc.symbol$To$String(formName);
+        nameParts[1] = "-global-vars";
         FString environmentName;
         global$Mnvar$Mnenvironment = Environment.make((environmentName = strings.stringAppend(nameParts)) == null ? null
                 : environmentName.toString());
@@ -804,12 +803,10 @@ public class refertab extends Form implements Runnable {
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalSqlKeyName, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 keyEncodeTypes)), keyPairTypes, "make a list");
         if (query instanceof Package) {
-            Object[] messageStart;
-            (messageStart = new Object[3])[0] = "The variable ";
-            Object[] messageWithName;
-            (messageWithName = messageStart)[1] = runtime.getDisplayRepresentation(queryName);
-            Object[] messageParts;
-            (messageParts = messageWithName)[2] = " is not bound in the current context";
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(queryName);
+            messageParts[2] = " is not bound in the current context";
             query = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
         return runtime.callComponentMethod(web1Name, postTextName,
@@ -839,12 +836,10 @@ public class refertab extends Form implements Runnable {
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalSqlKeyName, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 keyEncodeTypesAlt)), keyPairTypesAlt, "make a list");
         if (query instanceof Package) {
-            Object[] messageStart;
-            (messageStart = new Object[3])[0] = "The variable ";
-            Object[] messageWithName;
-            (messageWithName = messageStart)[1] = runtime.getDisplayRepresentation(queryName);
-            Object[] messageParts;
-            (messageParts = messageWithName)[2] = " is not bound in the current context";
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(queryName);
+            messageParts[2] = " is not bound in the current context";
             query = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
         return runtime.callComponentMethod(web1Name, postTextName,
@@ -907,12 +902,10 @@ public class refertab extends Form implements Runnable {
         Object currentPoints = runtime.lookupGlobalVarInCurrentFormEnvironment(globalPointsName, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object amountOperand;
         if (sanitizedAmount instanceof Package) {
-            Object[] messageStart;
-            (messageStart = new Object[3])[0] = "The variable ";
-            Object[] messageWithName;
-            (messageWithName = messageStart)[1] = runtime.getDisplayRepresentation(currencyAmountName);
-            Object[] messageParts;
-            (messageParts = messageWithName)[2] = " is not bound in the current context";
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(currencyAmountName);
+            messageParts[2] = " is not bound in the current context";
             amountOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
             amountOperand = sanitizedAmount;
@@ -922,12 +915,10 @@ public class refertab extends Form implements Runnable {
         Scheme.applyToArgs.apply2(runQueryProcedure, runtime.callYailPrimitive(strings.string$Mnappend, queryParts, updateQueryLoc, "join"));
         Object pointsBefore = runtime.lookupGlobalVarInCurrentFormEnvironment(globalPointsName, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (sanitizedAmount instanceof Package) {
-            Object[] messageStart;
-            (messageStart = new Object[3])[0] = "The variable ";
-            Object[] messageWithName;
-            (messageWithName = messageStart)[1] = runtime.getDisplayRepresentation(currencyAmountName);
-            Object[] messageParts;
-            (messageParts = messageWithName)[2] = " is not bound in the current context";
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(currencyAmountName);
+            messageParts[2] = " is not bound in the current context";
             sanitizedAmount = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
         return runtime.addGlobalVarToCurrentFormEnvironment(globalPointsName,
@@ -943,12 +934,10 @@ public class refertab extends Form implements Runnable {
         runtime.setThisForm();
         Object codeForSuccess;
         if (sanitizedCode instanceof Package) {
-            Object[] messageStart;
-            (messageStart = new Object[3])[0] = "The variable ";
-            Object[] messageWithName;
-            (messageWithName = messageStart)[1] = runtime.getDisplayRepresentation(responseCodeName);
-            Object[] messageParts;
-            (messageParts = messageWithName)[2] = " is not bound in the current context";
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(responseCodeName);
+            messageParts[2] = " is not bound in the current context";
             codeForSuccess = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
             codeForSuccess = sanitizedCode;
@@ -956,12 +945,10 @@ public class refertab extends Form implements Runnable {
         Object outcome;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(codeForSuccess, httpOkCode), successCheckLoc, "=") != Boolean.FALSE) {
             if (sanitizedContent instanceof Package) {
-                Object[] messageStart;
-                (messageStart = new Object[3])[0] = "The variable ";
-                Object[] messageWithName;
-                (messageWithName = messageStart)[1] = runtime.getDisplayRepresentation(responseContentName);
-                Object[] messageParts;
-                (messageParts = messageWithName)[2] = " is not bound in the current context";
+                Object[] messageParts = new Object[3];
+                messageParts[0] = "The variable ";
+                messageParts[1] = runtime.getDisplayRepresentation(responseContentName);
+                messageParts[2] = " is not bound in the current context";
                 sanitizedContent = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
             }
             outcome = runtime.addGlobalVarToCurrentFormEnvironment(globalPointsName,
@@ -972,12 +959,10 @@ public class refertab extends Form implements Runnable {
         } else {
             Object codeForReward;
             if (sanitizedCode instanceof Package) {
-                Object[] messageStart;
-                (messageStart = new Object[3])[0] = "The variable ";
-                Object[] messageWithName;
-                (messageWithName = messageStart)[1] = runtime.getDisplayRepresentation(responseCodeName);
-                Object[] messageParts;
-                (messageParts = messageWithName)[2] = " is not bound in the current context";
+                Object[] messageParts = new Object[3];
+                messageParts[0] = "The variable ";
+                messageParts[1] = runtime.getDisplayRepresentation(responseCodeName);
+                messageParts[2] = " is not bound in the current context";
                 codeForReward = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
             } else {
                 codeForReward = sanitizedCode;
@@ -986,21 +971,17 @@ public class refertab extends Form implements Runnable {
                 outcome = runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1("You've got rewarded!"), rewardArgsLoc);
             } else {
                 if (sanitizedContent instanceof Package) {
-                    Object[] messageStart;
-                    (messageStart = new Object[3])[0] = "The variable ";
-                    Object[] messageWithName;
-                    (messageWithName = messageStart)[1] = runtime.getDisplayRepresentation(responseContentName);
-                    Object[] messageParts;
-                    (messageParts = messageWithName)[2] = " is not bound in the current context";
+                    Object[] messageParts = new Object[3];
+                    messageParts[0] = "The variable ";
+                    messageParts[1] = runtime.getDisplayRepresentation(responseContentName);
+                    messageParts[2] = " is not bound in the current context";
                     sanitizedContent = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
                 }
                 if (sanitizedCode instanceof Package) {
-                    Object[] messageStart;
-                    (messageStart = new Object[3])[0] = "The variable ";
-                    Object[] messageWithName;
-                    (messageWithName = messageStart)[1] = runtime.getDisplayRepresentation(responseCodeName);
-                    Object[] messageParts;
-                    (messageParts = messageWithName)[2] = " is not bound in the current context";
+                    Object[] messageParts = new Object[3];
+                    messageParts[0] = "The variable ";
+                    messageParts[1] = runtime.getDisplayRepresentation(responseCodeName);
+                    messageParts[2] = " is not bound in the current context";
                     sanitizedCode = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
                 }
                 outcome = runtime.callComponentMethod(notifier1Name, showMessageDialogName,
@@ -1034,14 +1015,11 @@ public class refertab extends Form implements Runnable {
     public void androidLogForm(Object message) {}
 
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] logStart;
-        (logStart = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] logWithName;
-        (logWithName = logStart)[1] = name;
-        Object[] logWithEnvironment;
-        (logWithEnvironment = logWithName)[2] = form$Mnenvironment;
-        Object[] logParts;
-        (logParts = logWithEnvironment)[3] = value;
+        Object[] logParts = new Object[4];
+        logParts[0] = "Adding ~A to env ~A with value ~A";
+        logParts[1] = name;
+        logParts[2] = form$Mnenvironment;
+        logParts[3] = value;
         androidLogForm(Format.formatToString(0, logParts));
         form$Mnenvironment.put(name, value);
     }
@@ -1055,14 +1033,11 @@ public class refertab extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] logStart;
-        (logStart = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] logWithName;
-        (logWithName = logStart)[1] = name;
-        Object[] logWithEnvironment;
-        (logWithEnvironment = logWithName)[2] = global$Mnvar$Mnenvironment;
-        Object[] logParts;
-        (logParts = logWithEnvironment)[3] = value;
+        Object[] logParts = new Object[4];
+        logParts[0] = "Adding ~A to env ~A with value ~A";
+        logParts[1] = name;
+        logParts[2] = global$Mnvar$Mnenvironment;
+        logParts[3] = value;
         androidLogForm(Format.formatToString(0, logParts));
         global$Mnvar$Mnenvironment.put(name, value);
     }
@@ -1137,14 +1112,11 @@ public class refertab extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] parts;
-        (parts = new Object[4])[0] = "any$";
-        Object[] withType;
-        (withType = parts)[1] = getSimpleName(componentObject);
-        Object[] withSeparator;
-        (withSeparator = withType)[2] = "$";
-        Object[] handlerParts;
-        (handlerParts = withSeparator)[3] = eventName;
+        Object[] handlerParts = new Object[4];
+        handlerParts[0] = "any$";
+        handlerParts[1] = getSimpleName(componentObject);
+        handlerParts[2] = "$";
+        handlerParts[3] = eventName;
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerParts));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
