@@ -1156,15 +1156,12 @@ public class refertab extends Form implements Runnable {
             }
             refertab = this;
             addToFormEnvironment(formName, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventCell;
-            for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
-                Object current;
-                Object checked = current = rest;
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
-                    eventCell = (Pair) current;
+                    eventCell = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, checked);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object eventInfo = eventCell.getCar();
                 Object componentValue;
@@ -1176,84 +1173,69 @@ public class refertab extends Form implements Runnable {
             try {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 addToGlobalVars(theNullValueName, nullValueThunk);
-                LList componentDescriptors = components;
                 Pair createCell;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
-                    Object current;
-                    Object checked = current = rest;
+                for (Object rest = components; rest != LList.Empty; rest = createCell.getCdr()) {
                     try {
-                        createCell = (Pair) current;
+                        createCell = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, checked);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = createCell.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
-                    Object containerValue;
-                    Object checkedContainer = containerValue = lists.car.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
-                        containerSymbol = (Symbol) containerValue;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, checkedContainer);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-                    Object nameValue;
-                    Object checkedName = nameValue = componentName;
                     Symbol nameSymbol;
                     try {
-                        nameSymbol = (Symbol) nameValue;
+                        nameSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, checkedName);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(nameSymbol, componentObject);
                 }
                 LList globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varCell;
                 for (Object rest = globalVarDescriptors; rest != LList.Empty; rest = varCell.getCdr()) {
-                    Object current;
-                    Object checked = current = rest;
                     try {
-                        varCell = (Pair) current;
+                        varCell = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, checked);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object varVal = varCell.getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
-                    Object varValue;
-                    Object checkedVar = varValue = var;
                     Symbol varSymbol;
                     try {
-                        varSymbol = (Symbol) varValue;
+                        varSymbol = (Symbol) var;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, checkedVar);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair afterCell;
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCell.getCdr()) {
-                    Object current;
-                    Object checked = current = rest;
                     try {
-                        afterCell = (Pair) current;
+                        afterCell = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, checked);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     misc.force(afterCell.getCar());
                 }
-                LList initDescriptors = components;
                 Pair initCell;
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
-                    Object current;
-                    Object checked = current = rest;
+                for (Object rest = components; rest != LList.Empty; rest = initCell.getCdr()) {
                     try {
-                        initCell = (Pair) current;
+                        initCell = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, checked);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initCell.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -1263,13 +1245,11 @@ public class refertab extends Form implements Runnable {
                     }
                 }
                 Pair initializeCell;
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
-                    Object current;
-                    Object checked = current = rest;
+                for (Object rest = components; rest != LList.Empty; rest = initializeCell.getCdr()) {
                     try {
-                        initializeCell = (Pair) current;
+                        initializeCell = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, checked);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initializeCell.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -1293,32 +1273,28 @@ public class refertab extends Form implements Runnable {
             LList list = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
-                Object current;
-                Object checked = current = rest;
                 Pair cell;
                 try {
-                    cell = (Pair) current;
+                    cell = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, checked);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 rest = cell.getCdr();
-                Object car;
-                Object checkedCar = car = cell.getCar();
+                Object car = cell.getCar();
                 Symbol symbol;
                 try {
                     symbol = (Symbol) car;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, checkedCar);
+                    throw new WrongType(e, "symbol->string", 1, car);
                 }
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object joined;
-            Object checkedJoined = joined = apply.apply2(method, LList.reverseInPlace(list));
+            Object joined = apply.apply2(method, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "string->symbol", 1, checkedJoined);
+                throw new WrongType(e, "string->symbol", 1, joined);
             }
             return misc.string$To$Symbol(sequence);
         } catch (Throwable failure) {
