@@ -663,8 +663,8 @@ public class refertab extends Form implements Runnable {
         Object[] nameParts = new Object[2];
         nameParts[0] = misc.symbol$To$String(formName);
         nameParts[1] = "-global-vars";
-        FString environmentName;
-        global$Mnvar$Mnenvironment = Environment.make((environmentName = strings.stringAppend(nameParts)) == null ? null
+        FString environmentName = strings.stringAppend(nameParts);
+        global$Mnvar$Mnenvironment = Environment.make(environmentName == null ? null
                 : environmentName.toString());
         refertab = null;
         form$Mnname$Mnsymbol = formName;
@@ -1065,10 +1065,9 @@ public class refertab extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object message;
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
             RuntimeErrorAlert.alert(this,
-                    (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName))) == null ? null
-                    : message.toString(),
+                    message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable failure) {
