@@ -1307,8 +1307,8 @@ public class refertab extends Form implements Runnable {
 
     public refertab() {
         ModuleInfo.register(this);
-        refertab$frame frame;
-        (frame = new refertab$frame()).$main = this;
+        refertab$frame frame = new refertab$frame();
+        frame.$main = this;
         get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameName, 4097);
         android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormName, 4097);
         add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentName, 8194);
@@ -1324,9 +1324,8 @@ public class refertab extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, dispatchEventName, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventName, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerName, 8194);
-        ModuleMethod method;
-        (method = new ModuleMethod(frame, 17, null, 0))
-                .setProperty("source-location", "/tmp/runtime8234799705598578990.scm:615");
+        ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
+        method.setProperty("source-location", "/tmp/runtime8234799705598578990.scm:615");
         nullValueThunk = method;
         $define = new ModuleMethod(frame, 18, "$define", 0);
         defaultUrlThunk = new ModuleMethod(frame, 19, null, 0);
