@@ -404,9 +404,8 @@ public class refertab extends Form implements Runnable {
             tinyDbTypeNameRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
             gotTextEventName = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
             web1GotTextName = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
-            SimpleSymbol textSymbol;
-            textType = textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            errorDialogArgsLoc = PairWithPosition.make(textSymbol,
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            errorDialogArgsLoc = PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1580497284143_0.9672693002471024-0/youngandroidproject/../src/io/zaldatec/exampledev/MySQLlogin/refertab.yail",
@@ -432,12 +431,10 @@ public class refertab extends Form implements Runnable {
                     "/tmp/1580497284143_0.9672693002471024-0/youngandroidproject/../src/io/zaldatec/exampledev/MySQLlogin/refertab.yail",
                     164399);
             rewardedResponseCode = IntNum.make(201);
-            SimpleSymbol listSymbol;
-            listType = listSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            SimpleSymbol numberSymbol;
-            numberType = numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            selectListItemLoc = PairWithPosition.make(listSymbol,
-                    PairWithPosition.make(numberSymbol, LList.Empty,
+            listType = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            selectListItemLoc = PairWithPosition.make(listType,
+                    PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1580497284143_0.9672693002471024-0/youngandroidproject/../src/io/zaldatec/exampledev/MySQLlogin/refertab.yail",
                     164269),
                     "/tmp/1580497284143_0.9672693002471024-0/youngandroidproject/../src/io/zaldatec/exampledev/MySQLlogin/refertab.yail",
