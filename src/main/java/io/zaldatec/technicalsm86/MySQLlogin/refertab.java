@@ -542,12 +542,12 @@ public class refertab extends Form implements Runnable {
             titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             themeProperty = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
             receiveSharedTextProperty = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            int[] primaryColorDarkWords;
-            (primaryColorDarkWords = new int[2])[0] = -16947144;
+            int[] primaryColorDarkWords = new int[2];
+            primaryColorDarkWords[0] = -16947144;
             primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
             primaryColorDarkProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColorWords;
-            (primaryColorWords = new int[2])[0] = -16881351;
+            int[] primaryColorWords = new int[2];
+            primaryColorWords[0] = -16881351;
             primaryColorValue = IntNum.make(primaryColorWords);
             primaryColorProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
