@@ -4,7 +4,6 @@ import com.google.appinventor.components.runtime.Component;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
@@ -55,57 +54,6 @@ public class refertab$frame extends ModuleBody {
                 return this.$main.Clock1$Timer();
             default:
                 return super.apply0(moduleMethod);
-        }
-    }
-
-    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        switch (moduleMethod.selector) {
-            case 17:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
-            case 18:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
-            case 19:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
-            case 22:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
-            case 23:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
-            case 24:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
-            case 25:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
-            case 26:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
-            case 29:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
-            case 30:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
-            case 31:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
-            default:
-                return super.match0(moduleMethod, callContext);
         }
     }
 
@@ -165,72 +113,6 @@ public class refertab$frame extends ModuleBody {
         }
     }
 
-    public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
-        switch (moduleMethod.selector) {
-            case 1:
-                callContext.value1 = object;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            case 2:
-                callContext.value1 = object;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            case 4:
-                if (!(object instanceof Symbol)) {
-                    return -786431;
-                }
-                callContext.value1 = object;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            case 6:
-                if (!(object instanceof Symbol)) {
-                    return -786431;
-                }
-                callContext.value1 = object;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            case 11:
-                callContext.value1 = object;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            case 12:
-                callContext.value1 = object;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            case 13:
-                if (!(object instanceof refertab)) {
-                    return -786431;
-                }
-                callContext.value1 = object;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            case 20:
-                callContext.value1 = object;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            case 21:
-                callContext.value1 = object;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            case 27:
-                callContext.value1 = object;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            default:
-                return super.match1(moduleMethod, object, callContext);
-        }
-    }
-
     /**
      * The first argument of selectors 3, 4 and 7 must be a Symbol.
      */
@@ -282,58 +164,6 @@ public class refertab$frame extends ModuleBody {
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
-        }
-    }
-
-    public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
-        switch (moduleMethod.selector) {
-            case 3:
-                if (!(object instanceof Symbol)) {
-                    return -786431;
-                }
-                callContext.value1 = object;
-                callContext.value2 = object2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
-                return 0;
-            case 4:
-                if (!(object instanceof Symbol)) {
-                    return -786431;
-                }
-                callContext.value1 = object;
-                callContext.value2 = object2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
-                return 0;
-            case 7:
-                if (!(object instanceof Symbol)) {
-                    return -786431;
-                }
-                callContext.value1 = object;
-                callContext.value2 = object2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
-                return 0;
-            case 8:
-                callContext.value1 = object;
-                callContext.value2 = object2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
-                return 0;
-            case 10:
-                callContext.value1 = object;
-                callContext.value2 = object2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
-                return 0;
-            case 16:
-                callContext.value1 = object;
-                callContext.value2 = object2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
-                return 0;
-            default:
-                return super.match2(moduleMethod, object, object2, callContext);
         }
     }
 
@@ -411,71 +241,6 @@ public class refertab$frame extends ModuleBody {
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
-        }
-    }
-
-    /**
-     * The checks run in argument order and stop at the first failure; the code rises by one per
-     * position, from -786431 for the first argument to -786428 for the fourth.
-     */
-    public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4,
-            CallContext callContext) {
-        switch (moduleMethod.selector) {
-            case 9:
-                callContext.value1 = object;
-                callContext.value2 = object2;
-                callContext.value3 = object3;
-                callContext.value4 = object4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
-                return 0;
-            case 14:
-                if (!(object instanceof refertab)) {
-                    return -786431;
-                }
-                callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
-                    return -786430;
-                }
-                callContext.value2 = object2;
-                if (!(object3 instanceof String)) {
-                    return -786429;
-                }
-                callContext.value3 = object3;
-                if (!(object4 instanceof String)) {
-                    return -786428;
-                }
-                callContext.value4 = object4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
-                return 0;
-            case 15:
-                if (!(object instanceof refertab)) {
-                    return -786431;
-                }
-                callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
-                    return -786430;
-                }
-                callContext.value2 = object2;
-                if (!(object3 instanceof String)) {
-                    return -786429;
-                }
-                callContext.value3 = object3;
-                callContext.value4 = object4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
-                return 0;
-            case 28:
-                callContext.value1 = object;
-                callContext.value2 = object2;
-                callContext.value3 = object3;
-                callContext.value4 = object4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
-                return 0;
-            default:
-                return super.match4(moduleMethod, object, object2, object3, object4, callContext);
         }
     }
 
